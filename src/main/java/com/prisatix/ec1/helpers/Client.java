@@ -1,0 +1,7 @@
+package com.prisatix.ec1.helpers;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class Client {
+}

@@ -1,0 +1,16 @@
+package com.prisatix.ec1.modals;
+
+import java.util.ArrayList;
+
+/**
+ * Both references are final, though the list contents can still change.
+ */
+public class CustomModal {
+    public final ArrayList<Sentence> l;
+    public final String temp;
+
+    public CustomModal(ArrayList<Sentence> l, String temp) {
+        this.l = l;
+        this.temp = temp;
+    }
+}
