@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.prisatix.ec1.activities.ActivityFragmentContainer;
 import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityWelcome;
 import com.prisatix.ec1.activities.FragmentBookmarkedPhraseAndWords;
@@ -593,7 +594,7 @@ public class ServicePlayConversation extends Service {
         PendingIntent pplayIntent = PendingIntent.getService(this, 0, playIntent, 0);
 
         Intent repeatIntent = new Intent(this, ActivityLessonDetail.class);
-        notificationIntent.putExtra("intent extra open from notification", true);
+        repeatIntent.putExtra("intent extra open from notification", true);
         repeatIntent.putExtra("intent extra position in array", id);
         repeatIntent.putExtra("intent extra play state", isPlaying);
         repeatIntent.putExtra("open repeat options dialog", true);
@@ -615,11 +616,12 @@ public class ServicePlayConversation extends Service {
         PendingIntent prepeatAllIntent = PendingIntent.getService(this, 0, repeatAllIntent, 0);
 
         Intent intentHome = new Intent(this, ActivityWelcome.class);
-        notificationIntent.setAction("com.marothiatechs.customnotification.action.main");
-        notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intentHome.setAction("com.marothiatechs.customnotification.action.main");
+        intentHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pHomeIntent = PendingIntent.getActivity(this, 0, intentHome, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Intent intentBookmarkFragment = new Intent(this, FragmentBookmarkedPhraseAndWords.class);
+        Intent intentBookmarkFragment = new Intent(this, ActivityFragmentContainer.class);
+        intentBookmarkFragment.putExtra(ActivityFragmentContainer.INTENT_EXTRA_FRAGMENT_NAME, FragmentBookmarkedPhraseAndWords.class.getSimpleName());
         PendingIntent pBookmarkIntent = PendingIntent.getActivity(this, 0, intentBookmarkFragment, PendingIntent.FLAG_UPDATE_CURRENT);
 
         customContentView.setOnClickPendingIntent(R.id.status_bar_play, pplayIntent);
@@ -857,7 +859,7 @@ public class ServicePlayConversation extends Service {
                 time++;
                 final Intent intent = new Intent("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED2");
 
-                intent.putExtra("change lesson to id", id);
+                intent.putExtra("change lesson to id", Integer.parseInt(id));
                 LogUtils.d("RTSEN", "ConstantUtil.COPA_RESULT2  id : " + id);
 
                 intent.putExtra("intent extra time", time);

@@ -656,6 +656,8 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
         getIntent().getStringExtra(INTENT_EXTRA_QUIZ_KIND);
         getIntent().getStringExtra(INTENT_EXTRA_GROUP);
         practiceCase = getIntent().getStringExtra("intent extra practice category");
+        if (practiceCase == null)
+            practiceCase = "a specific collection";
 
         // The content code decides both which loader runs and how getItem builds pager pages.
         contentCode = getIntent().getStringExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular");
@@ -724,7 +726,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
             case "English Irregular Verbs":
             case "English Common Idioms":
                 ProgressBarUtil.showProgressStyle3_rotatingCircle(getActivity(), lightOrDark(context));
-                ContentHelper.getSentencesInBackground(context, null, EnumUtils.FILTER.ALL, "All sentences", false, null, new CustomListener<List<Sentence>>() {
+                ContentHelper.getSentencesInBackground(context, null, EnumUtils.FILTER.ALL, "All sentences", false, null, new CustomListener() {
                     @Override
                     public void takeAction(List<Sentence> obj) {
                         ProgressBarUtil.hideProgressStyle3_rotatingCircle(getActivity());
@@ -845,7 +847,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
             case "Dialog's sentences":
             default:
                 ProgressBarUtil.showProgressStyle3_rotatingCircle(getActivity(), lightOrDark(context));
-                RecordUtils.getAllSentencesRecordObjects(context, new CustomListener5<ArrayList<RecordUtils.RecordSentence>, ArrayList<String[]>>() {
+                RecordUtils.getAllSentencesRecordObjects(context, new CustomListener5() {
                     @Override
                     public void takeAction(ArrayList<RecordUtils.RecordSentence> recordSentences, ArrayList<String[]> listOfGroupAndGroupName) {
                         ProgressBarUtil.hideProgressStyle3_rotatingCircle(getActivity());
@@ -1413,7 +1415,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                     break;
             }
             bundle.putString("content type, kind, code to differentiate sentece, idiom, pv or irregular", contentCode);
-            FragmentFlashcard fragment = FragmentFlashcard.newInstance(bundle);
+            Fragment fragment = FragmentFlashcard.newInstance(bundle);
 
             return fragment;
         }

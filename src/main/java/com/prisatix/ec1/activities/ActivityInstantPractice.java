@@ -20,7 +20,6 @@ import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.fragments.FragmentCommonListWordsPVIdioms;
 import com.prisatix.ec1.fragments.FragmentSentences;
 import com.prisatix.ec1.helpers.BookmarkWordsHelper;
-import com.prisatix.ec1.helpers.DefinitionHelper;
 import com.prisatix.ec1.helpers.ListRecyclerViewItemHelper;
 import com.prisatix.ec1.helpers.LocalizationHelper;
 import com.prisatix.ec1.helpers.MultiAppManager;
@@ -450,7 +449,7 @@ public class ActivityInstantPractice extends FragmentActivity {
                 // Saving needs non-empty text. The custom translation is stored under sentence
                 // text 1.
                 if (!((EditText)findViewById(R.id.editText)).getText().toString().isEmpty()){
-                    DefinitionHelper.setCreatedDef(ActivityInstantPractice.this, "" + sentence.getSentence(1), ((EditText)findViewById(R.id.editText)).getText().toString());
+                    WordDefinitionHelpers.setCreatedDef(ActivityInstantPractice.this, "" + sentence.getSentence(1), ((EditText)findViewById(R.id.editText)).getText().toString());
                     ToastUtil.toast("Save!", false, ActivityInstantPractice.this);
                 }
             }

@@ -228,7 +228,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1863) {
+        if (requestCode == 1863 || requestCode == REQUEST_CODE_OPEN_SETTING) {
             if (resultCode == RESULT_OK) {
                 updateBottomTabTitle();
 

@@ -24,7 +24,7 @@ import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.Word;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.LocalizationHelper;
-import com.prisatix.ec1.helpers.MultiSeriesManager;
+import com.prisatix.ec1.helpers.MultiAppManager;
 import com.prisatix.ec1.helpers.SettingHelper;
 import com.prisatix.ec1.helpers.TTSHelper;
 import com.prisatix.ec1.helpers.WordDefinitionHelpers;
@@ -501,7 +501,7 @@ public class FragmentBookmarkedPhraseAndWords extends Fragment {
             // textToHighLight is null.
             holder.textView.setText(TextUtil.makeSectionOfTextBold(text2, textToHighLight));
             holder.mView.findViewById(R.id.ll).setVisibility(fragmentIsNormal ? View.VISIBLE : View.GONE);
-            holder.mView.findViewById(R.id.icPlaySentence).setBackground(ctx.getResources().getDrawable(MultiSeriesManager.getButtonPlayDrawable(ctx)));
+            holder.mView.findViewById(R.id.icPlaySentence).setBackground(ctx.getResources().getDrawable(MultiAppManager.getPlaySentenceAudioBl(ctx)));
             holder.mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

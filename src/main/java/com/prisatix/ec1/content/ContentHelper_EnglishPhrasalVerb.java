@@ -24,7 +24,6 @@ import com.prisatix.ec1.modals.SubDataInGeneral;
 import com.prisatix.ec1.modals.TopicTag;
 import com.prisatix.ec1.utils.ArrayUtil;
 import com.prisatix.ec1.utils.JsonHelper;
-import com.prisatix.ec1.utils.StringUtils;
 import com.prisatix.ec1.utils.TextUtil;
 
 import java.lang.ref.WeakReference;
@@ -527,7 +526,7 @@ public class ContentHelper_EnglishPhrasalVerb {
             SentenceTranslationModal m = translationModals_ExampleSentence.get(key);
             if (m == null) {
                 // retry with only the first letter capitalized
-                key = StringUtils.uppercaseFirstLetterAndLowerTheRest(key);
+                key = TextUtil.uppercaseFirstLetterAndLowerTheRest(key);
                 m = translationModals_ExampleSentence.get(key);
             }
             if (m == null) {

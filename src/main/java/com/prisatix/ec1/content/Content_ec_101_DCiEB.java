@@ -774,7 +774,7 @@ public class Content_ec_101_DCiEB extends ContentOrigin{
         // The position goes on unclamped, both as the two position arguments and into
         // getAudioName. Position 30 therefore pairs the text of para25 with the audio name
         // "dcieb_30".
-        return LessonHelper.createParaObject(question, paras, hints, position, position, getAudioName(position), SERIES_CODE, chapter);
+        return LessonHelper.createParaObject(null, paras, null, position, position, getAudioName(position), SERIES_CODE, chapter);
     }
 
     @Override

@@ -713,7 +713,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 								// For example, 2 finished gives practice 3.
 								intent.putExtra("intent extra practice id", ProgressTrackingHelper.getIDMLessonPracticeTracking(String.valueOf(position)).getFinishedPracticeCount() + 1);
 								intent.putExtra("intent extra do tracking", true);
-								intent.putExtra("intent extra practice category", language);
+								intent.putExtra("intent extra practice category", "practice " + language);
 								// The group number from the row position is sent so the practice
 								// records progress against that group.
 								intent.putExtra("intent extra idm_pv_group", position);

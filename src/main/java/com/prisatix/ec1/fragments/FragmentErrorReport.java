@@ -288,7 +288,7 @@ public class FragmentErrorReport extends Fragment implements View.OnClickListene
                                     intent.putExtra("intent extra question kind", reportModal.quizKind);
                                     intent.putExtra("intent extra helper define next sentence", HelperToDefineTheNextSentence.createAttr_Appearance(1, null));
                                     intent.putParcelableArrayListExtra("intent extra specific sentence modals", sentenceArrayList);
-                                    intent.putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "sentence practice, specific group of sentence");
+                                    intent.putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "Dialog's sentences");
                                     startActivity(intent);
                                 }
                             });

@@ -114,7 +114,7 @@ public class FragmentLessonCardView extends Fragment implements View.OnClickList
                         // Grid mode saves the choice as the last lesson id and scrolls to the item
                         // whose position string matches it. Card mode pages straight to the index.
                         if (style) {
-                            SharedPreferencesUtils.setStringPref(String.valueOf(which), getActivity(), "pref key last lesson id");
+                            SharedPreferencesUtils.setStringPref(String.valueOf(which + 1), getActivity(), "pref key last lesson id");
                             gridRecyclerView.scrollToPosition(getPosition(data));
                         } else
                             viewPager.setCurrentItem(which);

@@ -277,7 +277,7 @@ public class FragmentPractice extends Fragment {
         layout.findViewById(R.id.view_bottom_question_instruction).setVisibility(View.INVISIBLE);
 
         // topic
-        group = SharedPreferencesUtils.getString(context, "pref key saved filter", "All sentences");
+        group = PlayControlHelper.getSavedPlayListForQuiz(context);
 
         // Without arguments, practiceCase stays null, and iniDataAndShowQuiz needs it to be set.
         final Bundle args = getArguments();
@@ -620,7 +620,7 @@ public class FragmentPractice extends Fragment {
                                     // actionShowQuestion(STYLE). QuestionHelper.showQuestion then
                                     // gets a null requested kind plus the fragment's current style
                                     // field.
-                                    actionShowQuestion(null);
+                                    FragmentPractice.this.actionShowQuestion(null);
                                 }
                             });
                         } else {
@@ -634,12 +634,12 @@ public class FragmentPractice extends Fragment {
                                 actionShowInterstitialAds("show_inters_process1", new CustomActionListener() {
                                     @Override
                                     public void action(boolean useless) {
-                                        actionShowQuestion(null);
+                                        FragmentPractice.this.actionShowQuestion(null);
                                     }
                                 });
                             } else {
                                 questionCountInter++;
-                                actionShowQuestion(null);
+                                FragmentPractice.this.actionShowQuestion(null);
                             }
                         }
 
@@ -1808,18 +1808,18 @@ public class FragmentPractice extends Fragment {
                 }, new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChoose) {
-                        SettingHelper.setAppSetting(context, "pref key quiz do not play sentence audio", isChoose);
+                        SettingHelper.setAppSetting(context, "pref key quiz play sentence audio", !isChoose);
                     }
                 }, new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChoose) {
-                        SettingHelper.setAppSetting(context, "pref key quiz do not play sentence audio in result screen", isChoose);
+                        SettingHelper.setAppSetting(context, "pref key quiz play sentence audio in result screen", !isChoose);
                     }
                 },
                 SettingHelper.getAppSetting(context, "pref key practise comment sound", true),
                 SoundSettingHelper.notAllowEffectSound(context),
-                SettingHelper.getAppSetting(context, "pref key quiz do not play sentence audio", false),
-                SettingHelper.getAppSetting(context, "pref key quiz do not play sentence audio in result screen", false)
+                !SettingHelper.getAppSetting(context, "pref key quiz play sentence audio", true),
+                !SettingHelper.getAppSetting(context, "pref key quiz play sentence audio in result screen", true)
 
         );
     }

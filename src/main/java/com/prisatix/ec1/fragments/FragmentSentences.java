@@ -1485,7 +1485,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                                             topicSelectionMode = 2;
                                         }
 
-                                        TopicTag dialogueTopic = topicTagViewHelper.getTopicForDialogSentencesPackage(context);
+                                        ArrayList<TopicTag> dialogueTopic = topicTagViewHelper.getTopicForDialogSentencesPackage(context);
                                         topicTagViewHelper.updateTopicTag(dialogueTopic);
                                     }
                                 },
@@ -1906,7 +1906,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     if (getActivity() == null)
                         return;
                     ProgressBarUtil.hideProgressStyle3_rotatingCircle(getActivity());
-                    TopicTag dialogueTopic = topicTagViewHelper.getTopicForDialogSentencesPackage(context);
+                    ArrayList<TopicTag> dialogueTopic = topicTagViewHelper.getTopicForDialogSentencesPackage(context);
                     topicTagViewHelper.updateTopicTag(dialogueTopic);
 
                     // Two separate conversions, so `sentences` and the adapter's list are distinct

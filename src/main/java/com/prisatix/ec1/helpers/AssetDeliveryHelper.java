@@ -10,7 +10,6 @@ import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
 import com.google.android.play.core.assetpacks.AssetPackStates;
 import com.google.android.play.core.assetpacks.model.AssetPackStatus;
 import com.google.android.play.core.tasks.RuntimeExecutionException;
-import com.prisatix.ec1.interfaces.CustomReturnIntegerListener;
 
 import java.util.Collections;
 import java.util.List;
@@ -220,11 +219,17 @@ public class AssetDeliveryHelper {
      */
     public interface Client { void actionReturnResult(AssetPackState assetPackState, String status); }
 
+    /** The query finished but failed for the pack; the message is its error code as text. */
+    public interface ClientError { void actionWhenFail(AssetPackState assetPackState, String exceptionMessage); }
+
+    /** The query itself threw; the message is the exception's. */
+    public interface ClientException { void exceptionWhenFail(String exceptionMessage); }
+
     /**
      * Asks the Play asset pack manager for the state of one pack and reports it through exactly
      * one of the three callbacks, or through none at all.
      */
-    public static void checkPackState(Context context, String packName, Client getSuccessClient, Client getFailureClient, CustomReturnIntegerListener getFailureListener) {
+    public static void checkPackState(Context context, String packName, Client getSuccessClient, ClientError getFailureClient, ClientException getFailureListener) {
         AssetPackManager assetPackManager = AssetPackManagerFactory.getInstance(context);
         assetPackManager.getPackStates(Collections.singletonList(packName)).addOnCompleteListener(task -> {
             try {
@@ -238,10 +243,10 @@ public class AssetDeliveryHelper {
                     if (task.isSuccessful())
                         getSuccessClient.actionReturnResult(assetPackState, String.valueOf(assetPackState.status()));
                     else
-                        getFailureClient.actionReturnResult(assetPackState, String.valueOf(assetPackState.errorCode()));
+                        getFailureClient.actionWhenFail(assetPackState, String.valueOf(assetPackState.errorCode()));
                 }
             } catch (RuntimeExecutionException e) {
-                getFailureListener.actionReturnInt(e.getLocalizedMessage());
+                getFailureListener.exceptionWhenFail(e.getLocalizedMessage());
             }
         });
     }

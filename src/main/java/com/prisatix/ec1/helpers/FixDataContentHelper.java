@@ -334,7 +334,7 @@ public class FixDataContentHelper {
         fileName = "_appData_fixSentenceTranslationContent.json";
         String jsonData = JsonHelper.loadJSONFromAsset(context, fileName);
 
-        List<JSONObject> jsonObjectList = JsonHelper.parseJsonStringToListOfJSONObject(jsonData, customProgressListener);
+        ArrayList<JSONObject> jsonObjectList = JsonHelper.parseJsonStringToListOfJSONObject(jsonData, customProgressListener);
         translationModals_ExampleSentence = ParseDataHelper.runCommonCode7(context, jsonObjectList, customProgressListener);
     }
 }

@@ -337,9 +337,9 @@ public class FlashCardHelper {
 
         //custom note
         ((EditText) face(today_flashCardLayout, 1).findViewById(R.id.flashCard_editText1)).setText(
-                DefinitionHelper.getCreatedDef(context, sentence.tempSentenceIDForUse + ""));
+                WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + ""));
         ((EditText) face(today_flashCardLayout, 2).findViewById(R.id.flashCard_editText1)).setText(
-                DefinitionHelper.getCreatedDef(context, sentence.tempSentenceIDForUse + ""));
+                WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + ""));
         // Notes start hidden on both faces, and only actionShowViewCustomNote reveals them.
         face(today_flashCardLayout, 1).findViewById(R.id.flashCard_viewNotes).setVisibility(View.GONE);
         face(today_flashCardLayout, 2).findViewById(R.id.flashCard_viewNotes).setVisibility(View.GONE);
@@ -480,7 +480,7 @@ public class FlashCardHelper {
         ((TextView) face(today_flashCardLayout, 1).findViewById(R.id.tv6_sub)).setText("");
         ((TextView) face(today_flashCardLayout, 1).findViewById(R.id.tv7_sub)).setText("");
 
-        DefinitionHelper.getCreatedDef(context, sentence.tempSentenceIDForUse + "");
+        WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + "");
         ((TextView) face(today_flashCardLayout, 1).findViewById(R.id.tvWords)).setText("");
         ((TextView) face(today_flashCardLayout, 1).findViewById(R.id.tvTime)).setVisibility(View.GONE);
         face(today_flashCardLayout, 1).findViewById(R.id.view_tvReference).setVisibility(View.GONE);
@@ -625,7 +625,7 @@ public class FlashCardHelper {
         // The custom definition is shown on the back by default, because showCustomDef(false)
         // defaults to true.
         String smallText = showCustomDef(false, context)
-                ? DefinitionHelper.getCreatedDef(context, sentence.getSentence(1))
+                ? WordDefinitionHelpers.getCreatedDef(context, sentence.getSentence(1))
                 : null;
 
         face(today_flashCardLayout, 2).findViewById(R.id.view_tvReference).setVisibility(View.GONE);
@@ -1094,7 +1094,7 @@ public class FlashCardHelper {
         // The comparison ignores case but not surrounding spaces. After a save, only face 1 is
         // rebound.
         if (!newNote.equalsIgnoreCase(customDef)) {
-            DefinitionHelper.setCreatedDef(context, sentence.tempSentenceIDForUse + "", newNote);
+            WordDefinitionHelpers.setCreatedDef(context, sentence.tempSentenceIDForUse + "", newNote);
             ToastUtil.toast("Saved!", false, context);
             updateInfoFace1(context, today_flashCardLayout, from, sentence);
         } else {

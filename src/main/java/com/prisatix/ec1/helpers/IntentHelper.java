@@ -39,7 +39,7 @@ public class IntentHelper {
         intent.putExtra("intent extra practice category", "sentence practice, specific group of sentence");
 
         // Helper on defining the next sentence
-        HelperToDefineTheNextSentence helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_Appearance(2, null);
+        HelperToDefineTheNextSentence.Attribute helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_Appearance(2, null);
         intent.putExtra("intent extra helper define next sentence", helperToDefineTheNextSentence);
 
         // Content type code
@@ -128,11 +128,11 @@ public class IntentHelper {
         if (topicTag == null || topicTag.progress >= 100.0F) {
             // Applies when there is no topic, or when the topic's progress is already 100 or
             // above.
-            HelperToDefineTheNextSentence helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_Appearance(1, null);
+            HelperToDefineTheNextSentence.Attribute helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_Appearance(1, null);
             intent.putExtra("intent extra helper define next sentence", helperToDefineTheNextSentence);
         } else {
             // A topic still under 100 progress drives the choice of the next sentence.
-            HelperToDefineTheNextSentence helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_PracticeTarget(2, topicTag, null);
+            HelperToDefineTheNextSentence.Attribute helperToDefineTheNextSentence = HelperToDefineTheNextSentence.createAttr_PracticeTarget(2, topicTag, null);
             intent.putExtra("intent extra helper define next sentence", helperToDefineTheNextSentence);
         }
 

@@ -242,7 +242,7 @@ public class ListRecyclerViewItemHelper {
         ((TextView) targetView.findViewById(R.id.tv4)).setText(passedSentence.getSentence(4) == null ?
                 "" : TextUtil.makeSectionOfTextBold(passedSentence.getSentence(4), ""));
 
-        ((TextView) targetView.findViewById(R.id.tvCustomDef)).setText(DefinitionHelper.getCreatedDef(context, "" + content1));
+        ((TextView) targetView.findViewById(R.id.tvCustomDef)).setText(WordDefinitionHelpers.getCreatedDef(context, "" + content1));
         updateVisibility(new View[]{targetView.findViewById(R.id.tv), targetView.findViewById(R.id.tvSub), targetView.findViewById(R.id.tv2), targetView.findViewById(R.id.tv3), targetView.findViewById(R.id.tv4), targetView.findViewById(R.id.tvCustomDef)});
         targetView.findViewById(R.id.view_tvReference).setVisibility(View.GONE);
 
@@ -261,7 +261,7 @@ public class ListRecyclerViewItemHelper {
 
         targetView.findViewById(R.id.view_optionPlay).setVisibility(View.VISIBLE);
         ((EditText) targetView.findViewById(R.id.editText)).setHint(LocalizationHelper.createTranslateByID(context, R.string.hint_create_custom_def));
-        ((EditText) targetView.findViewById(R.id.editText)).setText(DefinitionHelper.getCreatedDef(context, "" + content1));
+        ((EditText) targetView.findViewById(R.id.editText)).setText(WordDefinitionHelpers.getCreatedDef(context, "" + content1));
     }
 
     /**
@@ -306,7 +306,7 @@ public class ListRecyclerViewItemHelper {
             transContent1 = SentenceTranslationHelper.getSentenceTranslationAllCase(context, inputSentence);
             // This branch looks up the custom definition by the full sentence, not by the partly
             // hidden text shown on screen.
-            customDef = DefinitionHelper.getCreatedDef(context, inputSentence.sentenceContent(context));
+            customDef = WordDefinitionHelpers.getCreatedDef(context, inputSentence.sentenceContent(context));
 
             break;
             default:
@@ -315,7 +315,7 @@ public class ListRecyclerViewItemHelper {
             content2 = inputSentence.getSentence(2);
             content3 = inputSentence.getSentence(3);
             content4 = inputSentence.getSentence(4);
-            customDef = DefinitionHelper.getCreatedDef(context, content1_);
+            customDef = WordDefinitionHelpers.getCreatedDef(context, content1_);
 
             break;
         }

@@ -267,7 +267,7 @@ public class LocalizationHelper {
 	 * Uses the text already on screen as the key, so calling this a second time looks up the
 	 * translated text.
 	 */
-	public static void updateStaticTitles(Context context, TextView[] textViews) {
+	public static void updateStaticTitles(Context context, TextView... textViews) {
 		for (TextView textView:
 				textViews) {
 			textView.setText(getTitleTranslation(context, textView.getText().toString(), null));

@@ -346,7 +346,7 @@ public class PlayControlHelper {
         Intent intent = new Intent(context, ServicePlaySentence.class);
         intent.putExtra("item_id",
                 currentSentenceId);
-        intent.putExtra("intent extra is play once", false);
+        intent.putExtra("intent extra sentence servce is play once", false);
         if (mode != 0)
             intent.putExtra("case", mode);
         intent.setAction("com.marothiatechs.customnotification.action.startforeground");

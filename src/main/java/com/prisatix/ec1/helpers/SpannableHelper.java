@@ -28,7 +28,7 @@ public class SpannableHelper {
      * @param spannedStrings source spanned string to be merged together.
      * @return SpannedString
      */
-    public static SpannedString mergeSpans(SpannedString[] spannedStrings) {
+    public static SpannedString mergeSpans(SpannedString... spannedStrings) {
         // Starts as null, so an empty array returns null. A one-element array returns that element
         // itself.
         SpannedString finalResult = null;

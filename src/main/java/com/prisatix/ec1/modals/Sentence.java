@@ -10,7 +10,7 @@ import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.ContentHelper_CommonEnglishExpression;
 import com.prisatix.ec1.helpers.ContentHelper_CommonEnglishSentenceExpresso;
 import com.prisatix.ec1.helpers.ContentHelper_CommonEnglishSentencePattern;
-import com.prisatix.ec1.helpers.DefinitionHelper;
+import com.prisatix.ec1.helpers.WordDefinitionHelpers;
 import com.prisatix.ec1.helpers.FixDataContentHelper;
 import com.prisatix.ec1.helpers.LanguageHelper;
 import com.prisatix.ec1.helpers.MultiAppManager;
@@ -363,7 +363,7 @@ public class Sentence implements Parcelable {
         String meaning = getSentenceWhichIsTheSecondLanguage(ctx);
         // User definitions are keyed by tempSentenceIDForUse as text, so an unset ID looks up key
         // "0".
-        String noteMean = DefinitionHelper.getCreatedDef(ctx, tempSentenceIDForUse + "");
+        String noteMean = WordDefinitionHelpers.getCreatedDef(ctx, tempSentenceIDForUse + "");
 
         meaning = meaning == null || meaning.trim().isEmpty() ? "" : meaning;
 

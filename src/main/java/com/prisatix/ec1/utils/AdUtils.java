@@ -79,7 +79,7 @@ public class AdUtils {
             }
         }
 
-        if (DevModeHelper.isOnOtherMode(context, "disable ads")) {
+        if (DevModeHelper.isOnOtherMode(context, "pref key disable ads")) {
             if (DevModeHelper.isOnOtherMode(context, "Enable show ads process indicator2")) {
                 ToastUtil.toast(context, "Inters ads is allowed to show but be disabled by master mode", false);
             }
@@ -127,7 +127,7 @@ public class AdUtils {
             }
         }
 
-        if (DevModeHelper.isOnOtherMode(context, "disable ads")) {
+        if (DevModeHelper.isOnOtherMode(context, "pref key disable ads")) {
             if (DevModeHelper.isOnOtherMode(context, "Enable show ads process indicator2")) {
                 ToastUtil.toast(context, "Banner ads is allowed to show but is disabled by master mode", false);
             }
@@ -170,7 +170,7 @@ public class AdUtils {
             }
         }
 
-        if (DevModeHelper.isOnOtherMode(context, "disable ads")) {
+        if (DevModeHelper.isOnOtherMode(context, "pref key disable ads")) {
             if (DevModeHelper.isOnOtherMode(context, "Enable show ads process indicator2")) {
                 ToastUtil.toast(context, "Reward ads is allowed to show but be disabled by master mode", false);
             }
@@ -456,9 +456,8 @@ public class AdUtils {
     }
 
     /**
-     * The mode "pref key disable ads" checked here differs from the "disable ads" mode used by the
-     * isShow*Ads methods, so each switch affects only its own path. With APPLY_BILLING false, this
-     * returns true before the charge and premium checks.
+     * The mode "pref key disable ads" checked here is the one the isShow*Ads methods check too.
+     * With APPLY_BILLING false, this returns true before the charge and premium checks.
      */
     public static boolean isShowAd (Context context) {
         if (DevModeHelper.isOnOtherMode(context, "pref key disable ads")) return false;

@@ -13,7 +13,7 @@ import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.BookmarkWordsHelper;
 import com.prisatix.ec1.helpers.DataHelper;
-import com.prisatix.ec1.helpers.DefinitionHelper;
+import com.prisatix.ec1.helpers.WordDefinitionHelpers;
 import com.prisatix.ec1.helpers.MultiAppManager;
 import com.prisatix.ec1.tracking.RecordUtils;
 import com.prisatix.ec1.utils.TextUtil;
@@ -154,11 +154,11 @@ public class SentencesListWidget_StackRemoteViewsFactory implements RemoteViewsS
             // Appending "" means a null sentence becomes the key "null" rather than null. The row
             // is hidden when no definition comes back.
             rv.setTextViewText(R.id.tv4,
-                    DefinitionHelper.getCreatedDef(mContext, sentence.getSentence(1) + ""));
+                    WordDefinitionHelpers.getCreatedDef(mContext, sentence.getSentence(1) + ""));
 
             rv.setViewVisibility(R.id.tv2, sentence.getSentence(2) == null ? View.GONE : View.VISIBLE);
             rv.setViewVisibility(R.id.tv3, sentence.getSentence(3) == null ? View.GONE : View.VISIBLE);
-            rv.setViewVisibility(R.id.tv4, DefinitionHelper.getCreatedDef(mContext,
+            rv.setViewVisibility(R.id.tv4, WordDefinitionHelpers.getCreatedDef(mContext,
                     sentence.getSentence(1) + "").isEmpty() ? View.GONE : View.VISIBLE);
 
             rv.setTextColor(R.id.tv, getTextColor(mContext));

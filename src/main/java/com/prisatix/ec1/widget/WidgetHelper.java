@@ -95,7 +95,7 @@ public class WidgetHelper {
 
         DialogUtils.showCustomListDialog(activity, true, "Sentences Widget",
                 new String[]{"Bookmarked", "All", "Current dialog"},
-                settingKey, "", new ListSelectListener1() {
+                settingKey - 1, "", new ListSelectListener1() {
                     @Override
                     public void action(DialogInterface dialog, String currentSelectedItem, int selectedItemIndex) {
                         // Adding 1 turns the 0-based index into the 1..3 values the factory

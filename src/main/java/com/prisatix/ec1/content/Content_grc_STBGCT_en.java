@@ -1,0 +1,8 @@
+package com.prisatix.ec1.content;
+
+/** The English text of the Content_grc_STBGCT lessons, which is not in the sources. */
+public class Content_grc_STBGCT_en extends ContentOrigin {
+    public static Content_grc_STBGCT_en get() {
+        return new Content_grc_STBGCT_en();
+    }
+}

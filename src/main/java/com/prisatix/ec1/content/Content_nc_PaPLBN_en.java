@@ -1,0 +1,8 @@
+package com.prisatix.ec1.content;
+
+/** The English text of the Content_nc_PaPLBN lessons, which is not in the sources. */
+public class Content_nc_PaPLBN_en extends ContentOrigin {
+    public static Content_nc_PaPLBN_en get() {
+        return new Content_nc_PaPLBN_en();
+    }
+}

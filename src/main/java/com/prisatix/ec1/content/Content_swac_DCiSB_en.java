@@ -1,0 +1,8 @@
+package com.prisatix.ec1.content;
+
+/** The English text of the Content_swac_DCiSB lessons, which is not in the sources. */
+public class Content_swac_DCiSB_en extends ContentOrigin {
+    public static Content_swac_DCiSB_en get() {
+        return new Content_swac_DCiSB_en();
+    }
+}

@@ -1,0 +1,8 @@
+package com.prisatix.ec1.content;
+
+/** The romanized text of the Content_thc_BTfB lessons, which is not in the sources. */
+public class Content_thc_BTfB_ro extends ContentOrigin {
+    public static Content_thc_BTfB_ro get() {
+        return new Content_thc_BTfB_ro();
+    }
+}

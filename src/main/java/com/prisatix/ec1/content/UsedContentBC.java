@@ -1,0 +1,20 @@
+package com.prisatix.ec1.content;
+
+/**
+ * Lessons of the Bulgarian app (code 17): those of its series; none of them is in the sources, so it has none.
+ */
+public class UsedContentBC {
+    public static final ContentOrigin[] SERIES = {};
+
+    static String[] getArr() {
+        return ContentOrigin.getArr(SERIES, 0);
+    }
+
+    static String getAudiosString() {
+        return ContentOrigin.getAudiosString(SERIES);
+    }
+
+    static String getSeriesCodeString() {
+        return ContentOrigin.getSeriesCodeString(SERIES);
+    }
+}

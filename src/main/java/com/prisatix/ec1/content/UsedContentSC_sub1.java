@@ -1,0 +1,10 @@
+package com.prisatix.ec1.content;
+
+/**
+ * The sub-content 1 (the translation) of the UsedContentSC lessons, lesson by lesson.
+ */
+public class UsedContentSC_sub1 {
+    static String[] getArr() {
+        return ContentOrigin.getArr(UsedContentSC.SERIES, 1);
+    }
+}

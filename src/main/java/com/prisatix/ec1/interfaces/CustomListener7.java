@@ -1,0 +1,8 @@
+package com.prisatix.ec1.interfaces;
+
+/**
+ * Delivers one String value back to the caller.
+ */
+public interface CustomListener7 {
+    void takeAction(String value);
+}

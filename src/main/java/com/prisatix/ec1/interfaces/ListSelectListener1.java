@@ -1,0 +1,10 @@
+package com.prisatix.ec1.interfaces;
+
+import android.content.DialogInterface;
+
+/**
+ * Receives the dialog, the selected text and its position.
+ */
+public interface ListSelectListener1 {
+    void action(DialogInterface dialog, String selected, int position);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads (store/ad service): nothing is loaded or shown, every load
+// reports failure (no fill) to its listener so the app's own fallbacks run, and no reward is ever granted.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+}
