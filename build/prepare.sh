@@ -3,7 +3,7 @@
 # runs Debian's aapt to make R and the resource apk, and tells Robolectric where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=$(realpath -m "${1:-target}")
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar
 tr ':' '\n' < $T/aars-compile.txt | grep . > $T/aars-compile.lst || true
@@ -48,6 +48,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW \
 rm -f $T/generated-sources/r/androidx/cardview/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_custom_package=com.prisatix.ec1
 P

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +23,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity activity = Robolectric.buildActivity(
                 com.prisatix.ec1.activities.ActivityWelcome.class).setup().get();
         for (int step = 0; step < 20; step++) {
@@ -39,7 +41,6 @@ public class StartApp {
     static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Robolectric.flushBackgroundThreadScheduler();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
             Thread.sleep(20);
