@@ -1,5 +1,4 @@
-// Stand-in for Google Play Billing's SkuDetails (store service). The stand-in BillingClient never
-// returns any; the public JSON constructor (as in the library) is only for test code.
+// Stand-in for Google Play Billing's SkuDetails (store service), built from the store's JSON as in the library.
 package com.android.billingclient.api;
 
 import org.json.JSONException;

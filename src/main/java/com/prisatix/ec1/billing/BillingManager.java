@@ -94,16 +94,19 @@ public class BillingManager implements PurchasesUpdatedListener {
      * from them and reports the list.
      */
     public void actionQueryPurchases() {
-        List<Purchase> result = new ArrayList<>();
+        purchases.clear();
         for (String skuType : new String[]{BillingClient.SkuType.INAPP, BillingClient.SkuType.SUBS}) {
             Purchase.PurchasesResult purchasesResult = billingClient.queryPurchases(skuType);
             if (purchasesResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchasesResult.getPurchasesList() != null)
-                result.addAll(purchasesResult.getPurchasesList());
+                purchases.addAll(purchasesResult.getPurchasesList());
         }
+        actionUpdatePurchaseState();
+    }
 
+    private void actionUpdatePurchaseState() {
         boolean isPremium = false, isPackageAccess = false;
         int purchaseState = Purchase.PurchaseState.UNSPECIFIED_STATE;
-        for (Purchase purchase : result) {
+        for (Purchase purchase : purchases) {
             switch (purchase.getSku()) {
                 case BillingManagerHelper.BILLING_PREMIUM_SUBSCRIPTION:
                 case BillingManagerHelper.BILLING_PREMIUM_SUBSCRIPTION_DISCOUNT:
@@ -124,9 +127,6 @@ public class BillingManager implements PurchasesUpdatedListener {
         BillingManagerHelper.setIsPremium(isPremium);
         BillingManagerHelper.setIsPackageAccess(isPackageAccess);
         BillingManagerHelper.setIsPurchaseApproved(purchaseState);
-
-        purchases.clear();
-        purchases.addAll(result);
         listener.onPurchasesUpdated(purchases);
     }
 
@@ -144,11 +144,13 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /**
-     * A finished purchase flow is followed by a fresh purchase query.
+     * The purchases a finished purchase flow delivers join the owned ones.
      */
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
-        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) actionQueryPurchases();
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || list == null) return;
+        purchases.addAll(list);
+        actionUpdatePurchaseState();
     }
 
     public void destroy() {

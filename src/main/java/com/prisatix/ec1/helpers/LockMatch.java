@@ -2,11 +2,14 @@ package com.prisatix.ec1.helpers;
 
 /**
  * How alike two texts are, as a percentage: 100 minus the edit distance (Levenshtein) relative to
- * the longer text. "house" and "horse" give 80; two empty texts give 100.
+ * the longer text. "house" and "horse" give 80; two empty texts give 100. A null text counts as empty
+ * (the quiz's text watcher compares before any answer is set).
  */
 public class LockMatch {
 
     public static int lock_match(String s, String t) {
+        if (s == null) s = "";
+        if (t == null) t = "";
         int longest = Math.max(s.length(), t.length());
         if (longest == 0) return 100;
         int[] previous = new int[t.length() + 1];

@@ -5,11 +5,17 @@
 // folder), TRANSFERRING and COMPLETED to the registered listeners, on the main thread. From then on
 // getPackLocation() returns the folder; the installed state is kept in the SharedPreferences file
 // "asset_packs_stand_in", as an installed pack stays installed across app starts.
+// As on a device: without a connected network the state query fails; a pack over 150 MB that is not
+// installed waits for Wi-Fi (WAITING_FOR_WIFI) on a mobile network until the user accepts the
+// mobile-data question that showCellularDataConfirmation() shows.
 package com.google.android.play.core.assetpacks;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +23,7 @@ import com.google.android.play.core.assetpacks.model.AssetPackStatus;
 import com.google.android.play.core.tasks.Task;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +35,7 @@ public class AssetPackManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<AssetPackStateUpdateListener> listeners = new ArrayList<>();
     private final Map<String, AssetPackState> downloading = new HashMap<>();
+    private boolean mobileDataAccepted;
 
     AssetPackManager(Context context) {
         this.context = context;
@@ -50,7 +58,17 @@ public class AssetPackManager {
         if (installed.getBoolean(packName, false))
             return new AssetPackState(packName, AssetPackStatus.COMPLETED, size, size);
         AssetPackState current = downloading.get(packName);
+        if (current == null && waitsForWifi(size)) return new AssetPackState(packName, AssetPackStatus.WAITING_FOR_WIFI, 0, size);
         return current != null ? current : new AssetPackState(packName, AssetPackStatus.NOT_INSTALLED, 0, size);
+    }
+
+    private NetworkInfo network() {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    }
+
+    private boolean waitsForWifi(long size) {
+        NetworkInfo n = network();
+        return size > 150L * 1024 * 1024 && !mobileDataAccepted && n != null && n.getType() != ConnectivityManager.TYPE_WIFI;
     }
 
     private AssetPackStates states(List<String> packNames) {
@@ -60,6 +78,8 @@ public class AssetPackManager {
     }
 
     public Task<AssetPackStates> getPackStates(List<String> packNames) {
+        NetworkInfo n = network();
+        if (n == null || !n.isConnected()) return new Task<>(new IOException("Network error: unable to obtain the asset pack details"));
         return new Task<>(states(packNames));
     }
 
@@ -70,6 +90,10 @@ public class AssetPackManager {
                 continue;
             }
             long size = size(folder(name));
+            if (waitsForWifi(size)) {
+                post(new AssetPackState(name, AssetPackStatus.WAITING_FOR_WIFI, 0, size));
+                continue;
+            }
             post(new AssetPackState(name, AssetPackStatus.PENDING, 0, size));
             post(new AssetPackState(name, AssetPackStatus.DOWNLOADING, 0, size));
             post(new AssetPackState(name, AssetPackStatus.DOWNLOADING, size, size));
@@ -104,8 +128,15 @@ public class AssetPackManager {
         listeners.remove(listener);
     }
 
-    /** There is no mobile-data question to ask here: the answer is always "accepted". */
+    /** Asks whether large packs may download over mobile data; RESULT_OK when accepted, else RESULT_CANCELED. */
     public Task<Integer> showCellularDataConfirmation(Activity activity) {
-        return new Task<>(Activity.RESULT_OK);
+        Task<Integer> task = new Task<>();
+        new AlertDialog.Builder(activity).setMessage("Download the app's data over mobile data?").setCancelable(false)
+                .setPositiveButton("Download", (d, w) -> {
+                    mobileDataAccepted = true;
+                    task.complete(Activity.RESULT_OK);
+                })
+                .setNegativeButton("Not now", (d, w) -> task.complete(Activity.RESULT_CANCELED)).show();
+        return task;
     }
 }

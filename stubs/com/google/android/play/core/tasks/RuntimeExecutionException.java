@@ -1,5 +1,5 @@
 // Stand-in for Play Core tasks (store service library; the stand-in asset pack manager returns these).
-// Thrown by Task.getResult() of a failed task; the stand-in's tasks never fail.
+// Thrown by Task.getResult() of a failed task (e.g. a pack state query without a network).
 package com.google.android.play.core.tasks;
 
 public class RuntimeExecutionException extends RuntimeException {
