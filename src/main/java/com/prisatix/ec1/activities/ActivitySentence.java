@@ -14,6 +14,7 @@ import com.prisatix.ec1.adapters.CustomSelectThemeAdapter;
 import com.prisatix.ec1.fragments.FragmentSentences;
 import com.prisatix.ec1.utils.AnimationUtils;
 import com.prisatix.ec1.utils.DialogUtils;
+import com.prisatix.ec1.utils.RepeatUtil;
 
 public class ActivitySentence extends AppCompatActivity {
     private FragmentSentences fm;
@@ -41,6 +42,9 @@ public class ActivitySentence extends AppCompatActivity {
             }
         });
         iniThemeTool();
+        // the sentence notification's repeat button opens this screen with the repeat options
+        if (getIntent().getBooleanExtra("open repeat options dialog", false))
+            RepeatUtil.actionClickRepeatIcon(this, 2, null);
     }
 
     @Override

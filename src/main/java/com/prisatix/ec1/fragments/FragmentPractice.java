@@ -531,7 +531,7 @@ public class FragmentPractice extends Fragment {
 
                                 // The change only takes effect when the premium check reports
                                 // done. actionReject leaves the current kind in place.
-                                PremiumHelper.askForUpgrade(PremiumHelper.checkBlockFeatureDependOnLanguage(context, "change question kind"), context, true, new PremiumHelper.PremiumHelperListener() {
+                                PremiumHelper.askForUpgrade(PremiumHelper.checkBlockFeatureDependOnLanguage(context, "change question kind"), acRef, true, new PremiumHelper.PremiumHelperListener() {
                                     @Override
                                     public void takeAction(boolean done) {
                                         if (done) {
@@ -1197,7 +1197,8 @@ public class FragmentPractice extends Fragment {
             specificSentenceGroup = getArguments().getInt(INTENT_EXTRA_PRACTICE_IDM_PV_GROUP, 0);
 
         final int finalSpecificSentenceGroup = specificSentenceGroup;
-        new BackgroundTask1(new WeakReference<>(context), practiceCase, new BackgroundTaskListener() {
+        // The group's collection is the practice case without its "practice " prefix.
+        new BackgroundTask1(new WeakReference<>(context), practiceCase.replace("practice ", ""), new BackgroundTaskListener() {
             @Override
             public void onPreExecute() {
                 if (layout == null)

@@ -1441,6 +1441,8 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                                 tabData2 = TopicTagViewHelper.getSearchTopics(context);
                             }
                         } else {
+                            // a single tab of dialogue lessons: its pick applies as a dialogue (mode 3)
+                            topicSelectionMode = 3;
                             tabData1 = TopicTagViewHelper.getDialogLessonTopics(context);
                             tabData2 = new ArrayList<>();
                         }

@@ -568,7 +568,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                             public void onClick() {
                                 Intent intent = new Intent(context, ActivityFragmentContainer.class);
                                 intent.putExtra("intent extra fragment name", FragmentErrorReport.class.getSimpleName());
-                                context.startActivity(intent);
+                                actRef.startActivity(intent);
                             }
                         },
                         null, null, null, null,

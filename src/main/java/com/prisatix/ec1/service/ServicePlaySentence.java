@@ -130,18 +130,16 @@ public class ServicePlaySentence extends Service {
                     switchPlayState(SET_STATE.SET, true, false);
                     break;
                 case "com.marothiatechs.customnotification.action.prev":
-                    // Previous and next are ignored unless the caller supplies a non-empty
-                    // item_id. That id becomes the starting point for the playlist lookup.
-                    if (item_id != null && !item_id.isEmpty()) {
+                    // A non-empty item_id becomes the starting point for the playlist lookup;
+                    // the notification's buttons send none and step from the current id.
+                    if (item_id != null && !item_id.isEmpty())
                         id = item_id;
-                        previous();
-                    }
+                    previous();
                     break;
                 case "com.marothiatechs.customnotification.action.next":
-                    if (item_id != null && !item_id.isEmpty()) {
+                    if (item_id != null && !item_id.isEmpty())
                         id = item_id;
-                        next();
-                    }
+                    next();
                     break;
                 case "com.marothiatechs.customnotification.action.play":
                     switchPlayState(SET_STATE.SWITCH, true, false);
@@ -162,6 +160,7 @@ public class ServicePlaySentence extends Service {
                 case "action search": {
                     Intent in = new Intent(this, ActivityInstantPractice.class);
                     in.putExtra("intent extra instant case", 3);
+                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Search and practice open the activity with the id currently held by the
                     // service.
                     in.putExtra("extra list view item", id);
@@ -171,6 +170,7 @@ public class ServicePlaySentence extends Service {
                 case "action practice": {
                     Intent in = new Intent(this, ActivityInstantPractice.class);
                     in.putExtra("intent extra instant case", 2);
+                    in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     in.putExtra("extra list view item", id);
                     startActivity(in);
                 }

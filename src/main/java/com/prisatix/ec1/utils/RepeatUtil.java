@@ -434,10 +434,13 @@ public class RepeatUtil {
         String[] modes = {"Play lesson's audio just 1 time and then STOP",
                 "Automatically replay lesson's audio X time and then STOP",
                 "Automatically replay lesson's audio REPEATEDLY until you click to stop",
+                "Automatically replay lesson's audio REPEATEDLY until the predefined time is finished",
                 "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, STOP",
                 "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list.",
+                "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished",
                 "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, STOP.",
-                "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list."
+                "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list.",
+                "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished"
         };
 
         return modes[getRepeatOption(context)];

@@ -77,6 +77,8 @@ public class StartupTest {
         Intent next = startWelcome();
         assertTrue(AssetDeliveryHelper.checkAssetPackExisted(ctx, PACK));
         assertOpens(ActivityInitialSetting.class, next);
+        assertTrue(SharedPreferencesUtils.getLong(ctx, "pref key time stamp of installed", 0) > 0);
+        assertEquals(248, SharedPreferencesUtils.getInt(ctx, "pref key release code", 0));
         assertEquals("ActivityWelcome", next.getStringExtra(ActivityInitialSetting.INTENT_EXTRA_OPEN_FROM));
 
         ActivityInitialSetting setting = Robolectric.buildActivity(ActivityInitialSetting.class, next).setup().get();
@@ -96,7 +98,9 @@ public class StartupTest {
     @Test
     public void laterStartsOpenTheHomeOfTheAppSeries() throws Exception {
         startWelcome();
+        long installed = SharedPreferencesUtils.getLong(ctx, "pref key time stamp of installed", 0);
         assertOpens(ActivityMain.class, startWelcome());
+        assertEquals(installed, SharedPreferencesUtils.getLong(ctx, "pref key time stamp of installed", 0));
 
         // master mode's fake app: series 2 and series 3 homes
         DevModeHelper.setOtherMode(ctx, "pref key fake app code", true);

@@ -1,0 +1,115 @@
+package com.prisatix.ec1.practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.prisatix.ec1.R;
+import com.prisatix.ec1.TestSupport;
+import com.prisatix.ec1.activities.ActivityFlashCard;
+import com.prisatix.ec1.activities.ActivityPractice;
+import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.helpers.DataHelper;
+import com.prisatix.ec1.helpers.IntentHelper;
+import com.prisatix.ec1.modals.Sentence;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J18: flashcards (ActivityFlashCard, card stack). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSpeedMediaPlayer.class)
+public class FlashcardTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        TestSupport.playableMedia();
+        ContentUtils.get().setupData(app, null, null);
+    }
+
+    private static Activity open(Intent i) throws Exception {
+        Activity a = Robolectric.buildActivity(ActivityFlashCard.class, i).setup().get();
+        TestSupport.settle();
+        return a;
+    }
+
+    private static List<String> cards(Activity a) {
+        View stack = a.findViewById(R.id.cardStackView);
+        stack.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        stack.layout(0, 0, 1080, 1600);
+        return TestSupport.texts(stack);
+    }
+
+    private static String count(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void tap(Activity a, int id) throws Exception {
+        a.findViewById(id).performClick();
+        TestSupport.settle();
+    }
+
+    @Test
+    public void lessonCardsAreSortedLearnedOrLaterThenContinueWithTheLaterOnesAndTrain() throws Exception {
+        // As the home screen's "Dialog's sentences" option opens a lesson's sentences.
+        ArrayList<Sentence> sentences = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1"));
+        int n = sentences.size();
+        Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences", sentences, new ArrayList<>(), null));
+        assertEquals(n, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount());
+        String first = sentences.get(0).getSentence(1).trim();
+        assertTrue(String.join(" ", cards(a)).contains(first.substring(first.lastIndexOf(' ') + 1)));
+
+        tap(a, R.id.btnPrevious); // "Come back later"
+        for (int i = 1; i < n - 1; i++) tap(a, R.id.btnNext); // "Learned"
+        assertEquals(n - 2 + "", count(a, R.id.tvStatus1));
+        assertEquals("1", count(a, R.id.tvStatus2));
+        tap(a, R.id.btnNext);
+
+        // At the end: continue with the later card, train, or start again.
+        tap(a, R.id.btnNext);
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(java.util.Arrays.asList("Continue (1)", "Training", "Start again"), TestSupport.texts(d.getWindow().getDecorView()));
+        d.findViewById(R.id.ll_option1).performClick();
+        TestSupport.settle();
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount());
+
+        tap(a, R.id.btnNext);
+        tap(a, R.id.btnNext);
+        d = ShadowDialog.getLatestDialog();
+        assertEquals(java.util.Arrays.asList("Training", "Start again"), TestSupport.texts(d.getWindow().getDecorView()));
+        d.findViewById(R.id.ll_option2).performClick();
+        Intent training = shadowOf(a).getNextStartedActivity();
+        assertEquals(ActivityPractice.class.getName(), training.getComponent().getClassName());
+        ArrayList<Sentence> all = training.getParcelableArrayListExtra("intent extra specific sentence modals");
+        assertEquals(n, all.size());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void openedWithoutPracticeCategoryShowsTheWholeCollection() throws Exception {
+        // Like the group sheet of FragmentCommonListWordsPVIdioms, only a content code and no category.
+        Intent i = new Intent(app, ActivityFlashCard.class);
+        i.putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "Dialog's sentences");
+        Activity a = open(i);
+        assertFalse(cards(a).isEmpty());
+        int lesson1 = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1")).size();
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount() > 10 * lesson1);
+    }
+}

@@ -1,0 +1,87 @@
+package com.prisatix.ec1.sentences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.prisatix.ec1.R;
+import com.prisatix.ec1.TestSupport;
+import com.prisatix.ec1.activities.ActivityInstantPractice;
+import com.prisatix.ec1.activities.ActivityPractice;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** J13: the sentence sheet (ActivityInstantPractice) by the case it is opened with. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
+public class InstantPracticeTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.playableMedia();
+    }
+
+    @Test
+    public void infoSheetFromSeeMoreBookmarksSharesTranslatesAndPractises() throws Exception {
+        Activity list = SentencesTest.open(new Intent());
+        String first = SentencesTest.text(SentencesTest.row(list, 0));
+        SentencesTest.row(list, 0).performLongClick();
+        SentencesTest.pick("See more option");
+        Activity a = Robolectric.buildActivity(ActivityInstantPractice.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        TestSupport.settle();
+        View sheet = a.findViewById(R.id.layout_sentence_detail);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+        assertTrue(TestSupport.texts(sheet).contains(first));
+
+        a.findViewById(R.id.view_optionBookmarkSentence).performClick();
+        assertEquals("Bookmarked", ShadowToast.getTextOfLatestToast());
+        assertEquals(1f, a.findViewById(R.id.iconBookmarkImv).getAlpha(), 0f);
+
+        a.findViewById(R.id.view_optionCopyAndSend).performClick();
+        Intent share = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(first, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).trim());
+
+        a.findViewById(R.id.view_optionOpenInGT).performClick();
+        assertEquals(first, shadowOf(a).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).trim());
+
+        a.findViewById(R.id.view_optionCustomTranslate).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.view_customTranslate).getVisibility());
+        ((EditText) a.findViewById(R.id.editText)).setText("mijn vertaling");
+        a.findViewById(R.id.btnSave).performClick();
+        assertEquals("Save!", ShadowToast.getTextOfLatestToast());
+
+        a.findViewById(R.id.view_optionPractice).performClick();
+        Intent practice = shadowOf(a).getNextStartedActivity();
+        assertEquals(ActivityPractice.class.getName(), practice.getComponent().getClassName());
+        assertEquals("sentence practice, specific sentence", practice.getStringExtra("intent extra practice category"));
+
+        a.onBackPressed();
+        TestSupport.settle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void widgetRowPlaysItsSentenceAndCloses() throws Exception {
+        // the lesson audio files are not in the tree; the stand-in sound is given a lesson's length
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        // the intent a widget row sends: the provider's template with the row's fill-in extras
+        Intent row = new Intent().putExtra(ActivityInstantPractice.INTENT_EXTRA_INSTANT_CASE, ActivityInstantPractice.LISTEN_SENTENCE)
+                .putExtra("intent extra position of sentence in dialog", 0).putExtra("intent extra lesson position ID", "1");
+        Activity a = Robolectric.buildActivity(ActivityInstantPractice.class, row).setup().get();
+        TestSupport.settle();
+        assertTrue(a.isFinishing());
+    }
+}

@@ -1,0 +1,131 @@
+package com.prisatix.ec1.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.prisatix.ec1.R;
+import com.prisatix.ec1.ServicePlayConversation;
+import com.prisatix.ec1.TestSupport;
+import com.prisatix.ec1.activities.ActivityLessonDetail;
+import com.prisatix.ec1.activities.ActivitySimilarApp;
+import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.helpers.PromoteHelper;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J28: the other-apps screen and the lesson menu's report-issue e-mail with its screenshot. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.playableMedia();
+    }
+
+    @Test
+    public void otherAppsScreenOpensStorePage() {
+        Activity similar = Robolectric.buildActivity(ActivitySimilarApp.class).setup().get();
+        ViewGroup list = similar.findViewById(R.id.ll);
+        assertEquals(PromoteHelper.getAllConsSeriesApps(0).size() - 1, list.getChildCount()); // every app but this one
+        String title = ((TextView) list.getChildAt(0).findViewById(R.id.tv)).getText().toString();
+        list.getChildAt(0).performClick();
+        Uri store = shadowOf(similar).getNextStartedActivity().getData();
+        assertEquals("market", store.getScheme());
+        boolean named = false;
+        for (com.prisatix.ec1.modals.AppPromote app : PromoteHelper.getMainAppPromote(similar)) {
+            named |= app.title.equals(title) && store.getQueryParameter("id").equals(app.packageId);
+        }
+        assertTrue(named);
+        similar.findViewById(R.id.btnBack).performClick();
+        assertTrue(similar.isFinishing());
+    }
+
+    @Test
+    public void lessonReportIssueMailsScreenshot() throws Exception {
+        ContentUtils.get().setupData(RuntimeEnvironment.getApplication(), null, null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityLessonDetail.class)
+                .putExtra("intent extra play state", false)
+                .putExtra("intent extra position in array", "1")
+                .putExtra("intent extra original lesson ID", ContentUtils.getParaObjById("1").getOriginalIDStartWith1());
+        Activity lesson = Robolectric.buildActivity(ActivityLessonDetail.class, open).setup().get();
+        TestSupport.settle();
+        ProviderInfo media = new ProviderInfo();
+        media.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(PictureLibrary.class).create(media);
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(lesson.getContentResolver()).registerOutputStream(PictureLibrary.SHOT, picture);
+        shadowOf(lesson).clearNextStartedActivities();
+        lesson.findViewById(R.id.iconMenu).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = HelpTest.popupList();
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (menu.getAdapter().getItem(i).toString().startsWith("Report issue")) menu.performItemClick(null, i, i);
+        }
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(lesson).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("image/jpeg", mail.getType());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("Report issue"));
+        assertEquals(PictureLibrary.SHOT, mail.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(picture.size() > 0);
+        if (ServicePlayConversation.get() != null) ServicePlayConversation.get().stopItSelf();
+    }
+
+    /** The device's picture library: hands out the place of the one picture kept. */
+    public static class PictureLibrary extends ContentProvider {
+        static final Uri SHOT = Uri.parse("content://media/external/images/media/1");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return SHOT;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+    }
+}
