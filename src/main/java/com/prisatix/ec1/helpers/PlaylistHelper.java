@@ -97,15 +97,15 @@ public class PlaylistHelper {
     }
 
     /**
-     * Steps back by one, and below 1 it wraps to the list size. For example, current 1 with size
-     * 10 gives 10.
+     * Steps back by one, and below 0 it wraps to the last index. For example, current 0 with size
+     * 10 gives 9.
      */
     public static int getLastIDAllSentence(boolean isRandom, Integer currentId) {
         Integer lastId = 0;
         if (!isRandom) {
             lastId = currentId - 1;
-            if (lastId < 1) {
-                lastId = ContentHelper.getAllPlayListDataSize();
+            if (lastId < 0) {
+                lastId = ContentHelper.getAllPlayListDataSize() - 1;
             }
         } else {
             lastId = RandUtils.randInt(0, ContentHelper.getAllPlayListDataSize() - 1);

@@ -145,7 +145,7 @@ public class SettingLearnHelpers {
         updateLanguageView(activity, view);
 
 
-        boolean showLessonPracticePlan = SharedPreferencesUtils.getBoolean(activity, "pref key show lesson practice tracking", true);
+        boolean showLessonPracticePlan = SharedPreferencesUtils.getBoolean(activity, "pref key show lesson practice tracking", SettingHelper.getDefaultSettingBasedOnApp_showPracticePlan(activity));
         ((SwitchCompat) view.findViewById(R.id.switch_show_lesson_practise_plan)).setChecked(showLessonPracticePlan);
         ((SwitchCompat) view.findViewById(R.id.switch_show_lesson_practise_plan)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

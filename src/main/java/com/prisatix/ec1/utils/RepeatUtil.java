@@ -80,6 +80,7 @@ public class RepeatUtil {
                 };
                 break;
             case 2:
+                LIST = new String[]{sentence1, sentence2, sentence3, sentence5, sentence6, sentence8, sentence9};
                 icons = new int[]{
                         R.drawable.ic_play_once_50_color_2,
                         R.drawable.ic_play_one_repeat_x_50_color_2,

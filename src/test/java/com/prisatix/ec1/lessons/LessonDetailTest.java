@@ -17,6 +17,7 @@ import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.SettingHelper;
 import com.prisatix.ec1.utils.BookmarkUtil;
+import com.prisatix.ec1.utils.FontSizeUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +105,23 @@ public class LessonDetailTest {
         pause.findViewById(R.id.btn1).performClick();
         TestSupport.settle();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void movesToTheNextLessonAndEnlargesTheText() throws Exception {
+        ActivityLessonDetail a = open(false);
+        float size = FontSizeUtil.getLessonDetailTextSizeInSP(a);
+        a.findViewById(R.id.iconIncreaseFont).performClick();
+        TestSupport.settle();
+        assertTrue(FontSizeUtil.getLessonDetailTextSizeInSP(a) > size);
+
+        a.findViewById(R.id.btn_next).performClick();
+        TestSupport.settle();
+        Intent next = shadowOf(app).getNextStartedService();
+        assertEquals("com.marothiatechs.customnotification.action.next", next.getAction());
+        String[] words = ContentUtils.getParaObjById("2").getSentences().get(0).trim().split("\\s+");
+        assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#2"));
+        assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
     }
 
     /** Issue 8 #3: in practice mode the pause dialog's sound switch writes the key it shows. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisatix.ec1.R;
+import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityFlashCard;
+import com.prisatix.ec1.activities.ActivityFragmentContainer;
+import com.prisatix.ec1.activities.ActivityKeyword;
 import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityPremium;
@@ -70,8 +74,7 @@ public class LessonHomeTest {
         home.findViewById(R.id.iconMenu).performClick();
         TestSupport.settle();
         PopupWindow popup = shadowOf(main.getApplication()).getLatestPopupWindow();
-        ListView items = (ListView) popup.getContentView().findViewById(android.R.id.list) != null
-                ? popup.getContentView().findViewById(android.R.id.list) : findList(popup.getContentView());
+        ListView items = findList(popup.getContentView());
         for (int i = 0; i < items.getCount(); i++) {
             if (title.equals(String.valueOf(items.getAdapter().getItem(i)))) {
                 items.performItemClick(null, i, i);
@@ -84,9 +87,9 @@ public class LessonHomeTest {
 
     private static ListView findList(View v) {
         if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((android.view.ViewGroup) v).getChildAt(i));
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((ViewGroup) v).getChildAt(i));
                 if (l != null) return l;
             }
         return null;
@@ -123,7 +126,7 @@ public class LessonHomeTest {
     }
 
     @Test
-    public void bookmarksALessonAndTheMenuShowsOnlyBookmarkedOnes() throws Exception {
+    public void bookmarksALessonAndTheMenuItemsAct() throws Exception {
         openOptions(2);
         View options = home.findViewById(R.id.view_dialog_option);
         assertTrue(TestSupport.texts(options).contains("Add to bookmark"));
@@ -144,6 +147,14 @@ public class LessonHomeTest {
 
         menu("Upgrade");
         assertEquals(ActivityPremium.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        menu("Show lesson index");
+        assertTrue(SharedPreferencesUtils.getBoolean(main, "pref key show lesson practice tracking", false));
+        menu("Lesson keywords");
+        assertEquals(ActivityKeyword.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        menu("Bookmarked words/phrases");
+        Intent words = shadowOf(main).getNextStartedActivity();
+        assertEquals(ActivityFragmentContainer.class.getName(), words.getComponent().getClassName());
+        assertEquals("FragmentBookmarkedPhraseAndWords", words.getStringExtra("intent extra fragment name"));
     }
 
     @Test

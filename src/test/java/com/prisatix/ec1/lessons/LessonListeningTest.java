@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -28,6 +27,7 @@ import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityWelcome;
 import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.helpers.AudioHelper;
 import com.prisatix.ec1.helpers.ProgressTrackingHelper;
 
 import org.junit.After;
@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,6 +83,9 @@ public class LessonListeningTest {
             }
         }
         app.getSharedPreferences("asset_packs_stand_in", Context.MODE_PRIVATE).edit().putBoolean(PACK, true).commit();
+        // Lesson audio lasts one second past the lead-in and the tail that playback skips for lesson 1.
+        int length = AudioHelper.getAudioIgnore1(app, "1", true) + AudioHelper.getAudioIgnore2(app, "1", true) + 1000;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(length, 0));
     }
 
     @After
@@ -149,9 +153,19 @@ public class LessonListeningTest {
         waitFor(() -> "2".equals(service.id));
         waitFor(() -> results.stream().anyMatch(i -> i.getIntExtra("change lesson to id", -1) == 2));
         assertTrue(ProgressTrackingHelper.checkDialogLesson("1"));
-        assertTrue(SharedPreferencesUtils.getLong(app, today, 0) >= 2);
-        assertTrue(SharedPreferencesUtils.getLong(app, "pref key 1000 hour duration", 0) >= 2);
+        assertTrue(SharedPreferencesUtils.getLong(app, today, 0) >= 1);
+        assertTrue(SharedPreferencesUtils.getLong(app, "pref key 1000 hour duration", 0) >= 1);
         assertEquals("2", SharedPreferencesUtils.getStringPref("pref key last lesson id", app, ""));
+    }
+
+    @Test
+    public void repeatOptionZeroStopsAtTheLessonEnd() throws Exception {
+        SharedPreferencesUtils.setIntPref(0, app, "pref key repeat mode");
+        ServicePlayConversation service = playFirstLessonFromHome();
+        waitFor(() -> !service.isPlaying);
+        assertEquals("1", service.id);
+        assertTrue(ProgressTrackingHelper.checkDialogLesson("1"));
+        assertTrue(results.stream().noneMatch(i -> i.getIntExtra("change lesson to id", -1) == 2));
     }
 
     private static android.media.MediaPlayer getPlayer(ServicePlayConversation service) {

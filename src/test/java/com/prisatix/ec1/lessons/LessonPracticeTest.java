@@ -8,7 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
@@ -33,10 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 /** J10: a lesson's Practise option opens the lesson screen with blanks to fill, check and score. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +69,12 @@ public class LessonPracticeTest {
         assertTrue(intent.getBooleanExtra("practising", false));
         assertEquals("#medium", intent.getStringExtra("intent extra fill the blank level"));
 
+        // The device has a speech recognizer, as the voice input needs.
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.serviceInfo = new ServiceInfo();
+        recognizer.serviceInfo.packageName = "com.example.recognizer";
+        recognizer.serviceInfo.name = "Recognizer";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
         screen = Robolectric.buildActivity(ActivityLessonDetail.class, intent).setup();
         lesson = screen.get();
         TestSupport.settle();
@@ -92,12 +103,12 @@ public class LessonPracticeTest {
         for (int i = 0; i < blanks.size(); i++) {
             blanks.get(i).layout(0, 0, 200, 60);
             assertTrue(blanks.get(i).requestFocus());
-            TestSupport.settle();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertEquals(View.VISIBLE, panel.getVisibility());
             assertTrue(TestSupport.texts(panel).toString().contains("_____"));
             ((EditText) panel.findViewById(R.id.editText)).setText(right ? TextUtil.edit1(words.get(i)) : "xyz");
             panel.findViewById(R.id.btn1).performClick();
-            TestSupport.settle();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
         page.getView().findViewById(R.id.ll_btnCheck).performClick();
         TestSupport.settle();

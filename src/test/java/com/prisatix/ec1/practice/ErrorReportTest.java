@@ -1,17 +1,14 @@
 package com.prisatix.ec1.practice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -53,7 +50,7 @@ public class ErrorReportTest {
 
     @Test
     public void quizMenuOpensHistoryAndErrorsWhichRepractiseAndDelete() throws Exception {
-        FragmentActivity quiz = QuizTest.openQuiz(QuizTest.lessonQuiz(app, "1"));
+        FragmentActivity quiz = QuizTest.openQuiz(QuizTest.lessonQuiz(app, QuizTest.shortLesson(app, false)));
         String sentence = QuizTest.correct(quiz);
         List<String> words = new ArrayList<>(Arrays.asList(sentence.split(" ")));
         Collections.reverse(words);

@@ -22,6 +22,8 @@ import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.activities.ActivityPremium;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.fragments.FragmentPractice;
+import com.prisatix.ec1.enums.EnumUtils;
+import com.prisatix.ec1.helpers.AnythingAndEverythingHelper;
 import com.prisatix.ec1.helpers.ErrorRecordHelper;
 import com.prisatix.ec1.helpers.PlayControlHelper;
 import com.prisatix.ec1.helpers.QuestionKindHelper;
@@ -79,6 +81,24 @@ public class QuizTest {
         return i;
     }
 
+    /**
+     * A lesson (its position) whose sentences all have under 10 words, so each is asked whole
+     * (longer ones are cut into parts at random). With noSpeakerTab, no sentence keeps the tab that
+     * follows "A:": a hidden first word carrying it is not blanked in a fill-in question
+     * (HelperQuiz_SelectToAnswer compares it trimmed), a fault left open.
+     */
+    static String shortLesson(Context c, boolean noSpeakerTab) {
+        for (com.prisatix.ec1.ParaObj p : ContentUtils.getParaObjects()) {
+            boolean fits = true;
+            for (com.prisatix.ec1.modals.Sentence s : com.prisatix.ec1.helpers.DataHelper.helpToGetSentenceFromParaModal(c, p)) {
+                String t = s.getSentence(1);
+                fits &= t.trim().split(" ").length < 10 && !(noSpeakerTab && Character.isWhitespace(t.charAt(0)));
+            }
+            if (fits) return p.getPositionInContentStringStartWith1AsString();
+        }
+        throw new AssertionError("no such lesson");
+    }
+
     static FragmentPractice fragment(FragmentActivity a) {
         return (FragmentPractice) a.getSupportFragmentManager().findFragmentByTag("fragment");
     }
@@ -108,7 +128,7 @@ public class QuizTest {
 
     @Test
     public void lessonQuizBuildsASentenceMarksItRightRecordsItAndGoesOn() throws Exception {
-        FragmentActivity a = openQuiz(lessonQuiz(app, "1"));
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
         assertTrue(TestSupport.texts(a.findViewById(R.id.fl)).contains("#arrange words to build a sentence"));
         String sentence = correct(a);
         assertNotNull(sentence);
@@ -129,7 +149,7 @@ public class QuizTest {
 
     @Test
     public void wrongOrderIsMarkedWrongOnlyWhenAllTilesArePlacedAndRecordedAsAnError() throws Exception {
-        FragmentActivity a = openQuiz(lessonQuiz(app, "2"));
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
         String sentence = correct(a);
         List<String> words = new ArrayList<>(java.util.Arrays.asList(sentence.split(" ")));
         Collections.reverse(words);
@@ -146,14 +166,17 @@ public class QuizTest {
 
     @Test
     public void backShowsPauseDialogWhoseAudioSwitchesDriveTheKeysTheQuizReads() throws Exception {
-        FragmentActivity a = openQuiz(lessonQuiz(app, "1"));
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
         a.onBackPressed();
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         Switch atQuestion = d.findViewById(R.id.switcher3), atResult = d.findViewById(R.id.switcher4);
         assertFalse(atQuestion.isChecked());
+        assertTrue(AnythingAndEverythingHelper.decideIfAutoPlaySentenceAudioIfExistedBasedOnQuizKind(app, EnumUtils.STYLE.QUESTION_KIND_LISTEN_AND_BUILD_SENTENCE));
         atQuestion.performClick();
         atResult.performClick();
+        // "Don't play sentence's audio when showing question" stops the quiz's autoplay.
+        assertFalse(AnythingAndEverythingHelper.decideIfAutoPlaySentenceAudioIfExistedBasedOnQuizKind(app, EnumUtils.STYLE.QUESTION_KIND_LISTEN_AND_BUILD_SENTENCE));
         assertFalse(SettingHelper.getAppSetting(app, "pref key quiz play sentence audio", true));
         assertFalse(SettingHelper.getAppSetting(app, "pref key quiz play sentence audio in result screen", true));
         d.findViewById(R.id.btn2).performClick();
@@ -174,9 +197,10 @@ public class QuizTest {
     @Test
     public void practiceTabQuizTakesTheSavedQuizGroup() throws Exception {
         PlayControlHelper.setSavedPlayListForQuiz(app, "Lesson 3");
-        Intent i = new Intent(app, ActivityPractice.class);
-        i.putExtra("intent extra practice category", "sentences practice, no specific lesson, from sentences screen's start practice");
-        FragmentActivity a = openQuiz(i);
+        FragmentActivity a = Robolectric.buildActivity(com.prisatix.ec1.activities.ActivityMain.class).setup().get();
+        TestSupport.settle();
+        a.findViewById(R.id.tab3).performClick(); // the "Practice" tab
+        TestSupport.settle();
         assertEquals("Lesson 3", ((TextView) a.findViewById(R.id.tvGroupOrPractice)).getText().toString());
         // Each question comes from that group: a sentence of lesson 3.
         for (int q = 0; q < 3; q++) {
@@ -189,7 +213,7 @@ public class QuizTest {
 
     @Test
     public void changingQuestionKindAsksAnUnpaidUserToUpgrade() throws Exception {
-        FragmentActivity a = openQuiz(lessonQuiz(app, "1"));
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
         String kind = QuestionKindHelper.getSavedQuestionKind(app);
         a.findViewById(R.id.tvGroupOrPractice).performClick();
         TestSupport.settle();
@@ -203,5 +227,50 @@ public class QuizTest {
         TestSupport.settle();
         assertEquals(ActivityPremium.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals(kind, QuestionKindHelper.getSavedQuestionKind(app));
+    }
+
+    @Test
+    public void fillInTheBlankTakesTheHiddenWord() throws Exception {
+        // A single kind, as the error report's "redo" opens the quiz for the kind of the errors.
+        Intent i = lessonQuiz(app, shortLesson(app, true));
+        i.putExtra("intent extra question kind", "Fill in words hidden randomly");
+        FragmentActivity a = openQuiz(i);
+        String question = ((TextView) a.findViewById(R.id.tvQuiz)).getText().toString();
+        int[] options = {R.id.view_6_options_tv_option1, R.id.view_6_options_tv_option2, R.id.view_6_options_tv_option3,
+                R.id.view_6_options_tv_option4, R.id.view_6_options_tv_option5, R.id.view_6_options_tv_option6};
+        // The option that fills the blank to give the sentence.
+        for (int id : options) {
+            TextView option = a.findViewById(id);
+            if (question.replace("______", option.getText()).equals(correct(a).trim())) option.performClick();
+        }
+        TestSupport.settle();
+
+        assertEquals("Excellent!", comment(a));
+        AnswerRecordModal record = ErrorRecordHelper.getAnswerRecordModals(app, null).get(0);
+        assertTrue(record.aBooleanToDefineACorrectAnswer);
+        assertEquals("Fill in words hidden randomly", record.quizKind);
+    }
+
+    private static void menu(Activity a, int option) throws Exception {
+        a.findViewById(R.id.iconMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(option).performClick();
+        TestSupport.settle();
+    }
+
+    @Test
+    public void quizMenuHelpsToAnswerAndOpensTheThemeTool() throws Exception {
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
+        String sentence = correct(a);
+        menu(a, R.id.ll_option2); // "Help me to answer" places the words in order
+        assertEquals("Excellent!", comment(a));
+        assertEquals(sentence, ErrorRecordHelper.getAnswerRecordModals(app, null).get(0).answeredSentence);
+
+        menu(a, R.id.ll_option4); // "Change theme colors"
+        assertEquals(View.VISIBLE, a.findViewById(R.id.view_themeTool).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        a.onBackPressed(); // closes the tool, not the quiz
+        assertEquals(View.GONE, a.findViewById(R.id.view_themeTool).getVisibility());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertFalse(a.isFinishing());
     }
 }

@@ -27,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 /** J29 paid-lesson lock and J30 ads, from the series-1 home list as a user opens lessons. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class HomeLockAndAdsTest {
     @Test
     public void adsAreRequestedFromTheStandInAndTheCodeGoesOnWithoutThem() throws Exception {
         // The billing config allows the home banner and the lesson interstitial; the stand-in has no ad to give.
-        AdUtils.checkReturnBillingInfoAndParseAdsConfig(RuntimeEnvironment.getApplication(), new ArrayList<>(java.util.Arrays.asList(
+        AdUtils.checkReturnBillingInfoAndParseAdsConfig(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(
                 new SkuDetails("{\"productId\":\"show_banner1\",\"description\":\"\"}"),
                 new SkuDetails("{\"productId\":\"show_inters_start1\",\"description\":\"step-0\"}"))));
         DevModeHelper.setOtherMode(RuntimeEnvironment.getApplication(), "Enable show ads process indicator", true);
@@ -114,6 +114,6 @@ public class HomeLockAndAdsTest {
     public void withoutBillingConfigTheBannerStaysHidden() throws Exception {
         startHome();
         assertEquals(View.GONE, main.findViewById(R.id.bannerContainer).getVisibility());
-        assertTrue(!SharedPreferencesUtils.getBoolean(main, "show_banner1", false));
+        assertFalse(SharedPreferencesUtils.getBoolean(main, "show_banner1", false));
     }
 }

@@ -5,20 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.prisatix.ec1.ParaObj;
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityInstantPractice;
 import com.prisatix.ec1.activities.ActivityPractice;
+import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.tracking.RecordUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +64,9 @@ public class InstantPracticeTest {
 
         a.findViewById(R.id.view_optionCustomTranslate).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.view_customTranslate).getVisibility());
+        int toasts = ShadowToast.shownToastCount();
+        a.findViewById(R.id.btnSave).performClick(); // nothing typed yet: nothing is saved
+        assertEquals(toasts, ShadowToast.shownToastCount());
         ((EditText) a.findViewById(R.id.editText)).setText("mijn vertaling");
         a.findViewById(R.id.btnSave).performClick();
         assertEquals("Save!", ShadowToast.getTextOfLatestToast());
@@ -77,11 +85,19 @@ public class InstantPracticeTest {
     public void widgetRowPlaysItsSentenceAndCloses() throws Exception {
         // the lesson audio files are not in the tree; the stand-in sound is given a lesson's length
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        // a row for the first sentence of a lesson with recorded timing (lessons come in a shuffled order)
+        Context app = RuntimeEnvironment.getApplication();
+        ContentUtils.get().setupData(app, () -> false, null);
+        String lesson = null;
+        for (ParaObj p : ContentUtils.getParaObjects()) {
+            RecordUtils.RecordSentence r = RecordUtils.getSentenceAudioExistedBasedOnLessonRecordFile(app, 0, p);
+            if (lesson == null && r != null && r.end > 0) lesson = p.getPositionInContentStringStartWith1AsString();
+        }
         // the intent a widget row sends: the provider's template with the row's fill-in extras
         Intent row = new Intent().putExtra(ActivityInstantPractice.INTENT_EXTRA_INSTANT_CASE, ActivityInstantPractice.LISTEN_SENTENCE)
-                .putExtra("intent extra position of sentence in dialog", 0).putExtra("intent extra lesson position ID", "1");
+                .putExtra("intent extra position of sentence in dialog", 0).putExtra("intent extra lesson position ID", lesson);
         Activity a = Robolectric.buildActivity(ActivityInstantPractice.class, row).setup().get();
-        TestSupport.settle();
+        for (int k = 0; k < 3 && !a.isFinishing(); k++) TestSupport.settle(); // a sentence may last some seconds
         assertTrue(a.isFinishing());
     }
 }

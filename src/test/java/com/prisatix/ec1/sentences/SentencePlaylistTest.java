@@ -14,12 +14,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityInstantPractice;
 import com.prisatix.ec1.activities.ActivitySentence;
+import com.prisatix.ec1.helpers.ContentHelper;
+import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.service.ServicePlaySentence;
 import com.prisatix.ec1.utils.RepeatUtil;
 
@@ -33,8 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** J12: the sentence playlist service started from the sentence list, and its notification. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +69,18 @@ public class SentencePlaylistTest {
     }
 
     @Test
-    public void playStartsTheServiceWhichShowsAndAdvancesTheSentence() throws Exception {
+    public void playStartsTheServiceWhichReadsTheSentencesInTurn() throws Exception {
+        // every clip lasts 5 s: the stand-in sound for the absent lesson audio then covers the first sentence
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         Activity a = SentencesTest.open(new Intent());
-        String first = SentencesTest.text(SentencesTest.row(a, 0));
+        // lessons come in a shuffled order: start at the first sentence of a lesson with recorded timing
+        // (a tapped row becomes the playlist's start)
+        Sentence[] data = ContentHelper.sentencesToServePlaySentenceService;
+        int i = 0;
+        while (data[i].recordSentence.start != 0 || data[i].recordSentence.end <= 0) i++;
+        String first = SentencesTest.text(rowAt(a, i)), second = SentencesTest.text(rowAt(a, i + 1)), third = SentencesTest.text(rowAt(a, i + 2));
+        rowAt(a, i).performClick();
+        TestSupport.settle();
         // Dutch hides the controller; its play button is still wired
         assertEquals(View.GONE, a.findViewById(R.id.view_playController).getVisibility());
         a.findViewById(R.id.btnPlay).performClick();
@@ -75,23 +93,60 @@ public class SentencePlaylistTest {
         assertTrue(start.hasExtra("intent extra sentence servce is play once"));
 
         ServicePlaySentence s = Robolectric.buildService(ServicePlaySentence.class, start).create().startCommand(0, 1).get();
-        TestSupport.settle();
         assertTrue(s.isPlaying);
         assertTrue(shown(shadowOf(s).getLastForegroundNotification()).contains(first));
 
-        // the notification's next button moves to the second sentence; the list follows it
-        String second = SentencesTest.text(SentencesTest.row(a, 1));
-        tap(s, R.id.status_bar_next);
-        assertEquals("1", SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
+        // the first sentence ends, a silence follows, and the service goes on to the second; the list follows it
+        for (int t = 0; t < 300 && String.valueOf(i).equals(SharedPreferencesUtils.getString(a, "pref key last sentence id", "")); t++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(String.valueOf(i + 1), SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
         assertTrue(shown(shadowOf(s).getLastForegroundNotification()).contains(second));
-        SentencesTest.list(a);
-        assertEquals(View.VISIBLE, SentencesTest.row(a, 1).findViewById(R.id.equalizer_view).getVisibility());
+        assertEquals(View.VISIBLE, rowAt(a, i + 1).findViewById(R.id.equalizer_view).getVisibility());
+
+        // the notification's next button moves on to the third
+        tap(s, R.id.status_bar_next);
+        assertEquals(String.valueOf(i + 2), SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
+        assertTrue(shown(shadowOf(s).getLastForegroundNotification()).contains(third));
 
         // pause, then close
         tap(s, R.id.status_bar_play);
         assertFalse(s.isPlaying);
         tap(s, R.id.status_bar_collapse);
         assertNull(ServicePlaySentence.get());
+    }
+
+    @Test
+    public void pauseSetInTheSettingsPanelIsKeptAfterEachSentence() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Activity a = SentencesTest.open(new Intent());
+        a.findViewById(R.id.tvPauseAfterSettingValue).performClick();
+        SentencesTest.pick("5 Seconds");
+        assertEquals("5 Seconds", ((TextView) a.findViewById(R.id.tvPauseAfterSettingValue)).getText().toString());
+
+        Sentence[] data = ContentHelper.sentencesToServePlaySentenceService;
+        int i = 0;
+        while (data[i].recordSentence.start != 0 || data[i].recordSentence.end <= 0) i++;
+        rowAt(a, i).performClick();
+        TestSupport.settle();
+        TestSupport.settle(); // the tapped sentence plays out in the list first
+        Robolectric.buildService(ServicePlaySentence.class, new Intent(a, ServicePlaySentence.class)
+                .setAction("com.marothiatechs.customnotification.action.startforeground")).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper();
+        // after the sentence and its second of silence, the pause ring shows for the pause; then the next one plays
+        View ring = a.findViewById(R.id.circularProgressBar);
+        assertEquals(View.GONE, ring.getVisibility());
+        boolean paused = false;
+        for (int t = 0; t < 400 && String.valueOf(i).equals(SharedPreferencesUtils.getString(a, "pref key last sentence id", "")); t++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+            paused |= ring.getVisibility() == View.VISIBLE;
+        }
+        assertTrue(paused);
+        assertEquals(String.valueOf(i + 1), SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
+        assertEquals(View.GONE, ring.getVisibility());
     }
 
     @Test
@@ -123,6 +178,33 @@ public class SentencePlaylistTest {
         tap(s, R.id.status_bar_collapse);
     }
 
+    @Test
+    public void steppingPastEitherEndWrapsOrStopsByRepeatAll() throws Exception {
+        Activity a = SentencesTest.open(new Intent());
+        ServicePlaySentence s = Robolectric.buildService(ServicePlaySentence.class, new Intent(a, ServicePlaySentence.class)
+                .setAction("com.marothiatechs.customnotification.action.startforeground")).create().startCommand(0, 1).get();
+        String last = String.valueOf(ContentHelper.getAllPlayListDataSize() - 1);
+
+        // previous from the first sentence goes to the last one
+        tap(s, R.id.status_bar_prev);
+        assertEquals(last, SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
+        // next from the last one goes round to the first while repeat-all is on (the start state) ...
+        tap(s, R.id.status_bar_next);
+        assertEquals("0", SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
+        // ... and stops with a message once it is off
+        tap(s, R.id.status_bar_repeat_all_ll);
+        assertEquals("Repeat all off", ShadowToast.getTextOfLatestToast());
+        s.onStartCommand(new Intent(a, ServicePlaySentence.class).setAction("com.marothiatechs.customnotification.action.next").putExtra("item_id", last), 0, 3);
+        assertEquals(a.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast());
+    }
+
+    static View rowAt(Activity a, int position) {
+        RecyclerView rv = a.findViewById(R.id.item_list);
+        rv.scrollToPosition(position);
+        SentencesTest.list(a);
+        return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout);
+    }
+
     static void tapNotification(ServicePlaySentence s, int id) {
         Notification n = shadowOf(s).getLastForegroundNotification();
         n.bigContentView.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication())).findViewById(id).performClick();
@@ -133,6 +215,6 @@ public class SentencePlaylistTest {
         tapNotification(s, id);
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         s.onStartCommand(sent, 0, 2);
-        TestSupport.settle();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11: the sentence list (FragmentSentences in ActivitySentence). */
+/** J11: the sentence list (FragmentSentences, in the main screen's Sentences tab and in ActivitySentence). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
 public class SentencesTest {
@@ -139,6 +139,13 @@ public class SentencesTest {
         int found = list(a).getAdapter().getItemCount();
         assertTrue(found > 0 && found < all);
         for (int i = 0; i < list(a).getChildCount(); i++) assertTrue(text(row(a, i)).contains("Tina"));
+        // a word no sentence holds: an empty list with its message
+        ((TextView) a.findViewById(R.id.edtSearch2)).setText("qqxqq");
+        TestSupport.settle();
+        assertEquals(0, list(a).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tvEmpty).getVisibility());
+        ((TextView) a.findViewById(R.id.edtSearch2)).setText("Tina");
+        TestSupport.settle();
 
         // tap: the row is marked playing (the lesson audio files are not in the tree, so it is not heard)
         row(a, 0).performClick();

@@ -15,8 +15,10 @@ import com.prisatix.ec1.R;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivitySEPSentence;
+import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.DevModeHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,13 @@ public class SepSentenceTest {
         TestSupport.playableMedia();
         DevModeHelper.setOtherMode(RuntimeEnvironment.getApplication(), "pref key fake app code", true);
         DevModeHelper.setFakeAppCode(RuntimeEnvironment.getApplication(), 38);
+        // as after the app restarts with the new code: no lessons of another app stay loaded
+        ContentUtils.clearData();
+    }
+
+    @After
+    public void tearDown() {
+        ContentUtils.clearData();
     }
 
     static RecyclerView laidOut(Activity a) {
@@ -56,7 +65,6 @@ public class SepSentenceTest {
         Activity a = Robolectric.buildActivity(ActivitySEPSentence.class, open).setup().get();
         int all = laidOut(a).getAdapter().getItemCount();
         String first = ((TextView) laidOut(a).getChildAt(0).findViewById(R.id.tv)).getText().toString();
-        System.out.println("SEP " + all + " " + first);
         assertTrue(all > 100);
         String word = first.split(" ")[0];
         ((TextView) a.findViewById(R.id.edtSearch)).setText(word);

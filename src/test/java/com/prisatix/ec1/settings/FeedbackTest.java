@@ -13,15 +13,12 @@ import android.provider.MediaStore;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.ServicePlayConversation;
 import com.prisatix.ec1.TestSupport;
-import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivitySimilarApp;
-import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.PromoteHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -31,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J28: the other-apps screen and the lesson menu's report-issue e-mail with its screenshot. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,26 +58,14 @@ public class FeedbackTest {
 
     @Test
     public void lessonReportIssueMailsScreenshot() throws Exception {
-        ContentUtils.get().setupData(RuntimeEnvironment.getApplication(), null, null);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityLessonDetail.class)
-                .putExtra("intent extra play state", false)
-                .putExtra("intent extra position in array", "1")
-                .putExtra("intent extra original lesson ID", ContentUtils.getParaObjById("1").getOriginalIDStartWith1());
-        Activity lesson = Robolectric.buildActivity(ActivityLessonDetail.class, open).setup().get();
-        TestSupport.settle();
+        Activity lesson = HelpTest.openLesson();
         ProviderInfo media = new ProviderInfo();
         media.authority = MediaStore.AUTHORITY;
         Robolectric.buildContentProvider(PictureLibrary.class).create(media);
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
         shadowOf(lesson.getContentResolver()).registerOutputStream(PictureLibrary.SHOT, picture);
         shadowOf(lesson).clearNextStartedActivities();
-        lesson.findViewById(R.id.iconMenu).performClick();
-        ShadowLooper.idleMainLooper();
-        ListView menu = HelpTest.popupList();
-        for (int i = 0; i < menu.getCount(); i++) {
-            if (menu.getAdapter().getItem(i).toString().startsWith("Report issue")) menu.performItemClick(null, i, i);
-        }
-        ShadowLooper.idleMainLooper();
+        HelpTest.menu(lesson, "Report issue");
         Intent chooser = shadowOf(lesson).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

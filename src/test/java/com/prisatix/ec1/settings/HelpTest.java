@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.prisatix.ec1.R;
+import com.prisatix.ec1.ServicePlayConversation;
+import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityFAQ;
 import com.prisatix.ec1.activities.ActivityFeatureExplain2;
@@ -20,8 +22,6 @@ import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityOnBoarding;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.FAQHelper;
-import com.prisatix.ec1.ServicePlayConversation;
-import com.prisatix.ec1.SharedPreferencesUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** J27: the FAQ pager (ActivityFAQ, ActivityHelpContent, onboarding, lesson help overlay) and its buttons. */
@@ -106,22 +107,10 @@ public class HelpTest {
 
     @Test
     public void lessonMenuHelpShowsInstructionOverlay() throws Exception {
-        ContentUtils.get().setupData(RuntimeEnvironment.getApplication(), null, null);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityLessonDetail.class)
-                .putExtra("intent extra play state", false)
-                .putExtra("intent extra position in array", "1")
-                .putExtra("intent extra original lesson ID", ContentUtils.getParaObjById("1").getOriginalIDStartWith1());
-        Activity lesson = Robolectric.buildActivity(ActivityLessonDetail.class, open).setup().get();
-        TestSupport.settle();
+        Activity lesson = openLesson();
         View overlay = lesson.findViewById(R.id.layout_custom_instruction_view);
         overlay.setVisibility(View.GONE);
-        lesson.findViewById(R.id.iconMenu).performClick();
-        ShadowLooper.idleMainLooper();
-        ListView menu = popupList();
-        for (int i = 0; i < menu.getCount(); i++) {
-            if (menu.getAdapter().getItem(i).toString().equals(lesson.getString(R.string.help_to_use_app))) menu.performItemClick(null, i, i);
-        }
-        ShadowLooper.idleMainLooper();
+        menu(lesson, lesson.getString(R.string.help_to_use_app));
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals("Bookmark", ((TextView) overlay.findViewById(R.id.tv)).getText().toString());
         overlay.findViewById(R.id.iconClose).performClick();
@@ -129,13 +118,31 @@ public class HelpTest {
         if (ServicePlayConversation.get() != null) ServicePlayConversation.get().stopItSelf();
     }
 
-    /** The list of the popup menu window shown last. */
-    static ListView popupList() throws Exception {
+    /** Opens lesson 1 as the home list does. */
+    static Activity openLesson() throws Exception {
+        ContentUtils.get().setupData(RuntimeEnvironment.getApplication(), null, null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityLessonDetail.class)
+                .putExtra("intent extra play state", false)
+                .putExtra("intent extra position in array", "1")
+                .putExtra("intent extra original lesson ID", ContentUtils.getParaObjById("1").getOriginalIDStartWith1());
+        Activity lesson = Robolectric.buildActivity(ActivityLessonDetail.class, open).setup().get();
+        TestSupport.settle();
+        return lesson;
+    }
+
+    /** Opens the screen's overflow menu (iconMenu) and picks the item whose title starts with label. */
+    @SuppressWarnings("unchecked")
+    static void menu(Activity a, String label) throws Exception {
+        a.findViewById(R.id.iconMenu).performClick();
+        ShadowLooper.idleMainLooper();
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Object instance = global.getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
-        List<View> roots = (List<View>) views.get(instance);
-        return RepeatTest.find(roots.get(roots.size() - 1), ListView.class);
+        List<View> roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
+        ListView menu = RepeatTest.find(roots.get(roots.size() - 1), ListView.class);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (menu.getAdapter().getItem(i).toString().startsWith(label)) menu.performItemClick(null, i, i);
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -39,22 +39,18 @@ public class LessonTrackingTest {
         ProgressTrackingHelper.updateLessonPracticeProgress("1", 0, 5); // and one practice passed
         ProgressTrackingHelper.updateLessonPracticeProgress("1", 1, 2); // another only begun
         TestSupport.settle();
-        main.findViewById(R.id.tab4).performClick();
+        assertEquals(View.GONE, firstRow(main).findViewById(R.id.view_tracking).getVisibility()); // hidden by default
+
+        main.findViewById(R.id.tab4).performClick(); // Setting: show the lesson practice tracking
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.switch_show_lesson_practise_plan).performClick();
         main.findViewById(R.id.tab1).performClick();
         TestSupport.settle();
         View row = firstRow(main).findViewById(R.id.view_tracking);
-        System.out.println(TestSupport.texts(firstRow(main)));
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals("1", ((TextView) row.findViewById(R.id.vclt_tvListening)).getText().toString());
         assertEquals("1", ((TextView) row.findViewById(R.id.vclt_tvPractice1)).getText().toString());
         assertEquals(R.drawable.ic_check_brand_color_64_2, shadowOf(row.findViewById(R.id.vclt_imv2).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.ic_check_brand_color_64_2, shadowOf(row.findViewById(R.id.vclt_imvCheckListen).getBackground()).getCreatedFromResId());
-
-        main.findViewById(R.id.tab4).performClick(); // Setting: hide the practice tracking
-        ShadowLooper.idleMainLooper();
-        main.findViewById(R.id.switch_show_lesson_practise_plan).performClick();
-        main.findViewById(R.id.tab1).performClick();
-        TestSupport.settle();
-        assertEquals(View.GONE, firstRow(main).findViewById(R.id.view_tracking).getVisibility());
     }
 }

@@ -37,7 +37,6 @@ import java.util.Calendar;
 public class ProgressTest {
     private static final String[] DAYS = {"sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"};
 
-
     @Before
     public void setUp() throws Exception {
         TestSupport.playableMedia();
@@ -61,8 +60,9 @@ public class ProgressTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        service.get().stopItSelf(); // no more ticks; the timer would otherwise outlive the test
+        Thread.sleep(100);
         ShadowLooper.idleMainLooper();
-        service.get().stopItSelf(); // its timer would otherwise outlive the test
         service.destroy();
     }
 

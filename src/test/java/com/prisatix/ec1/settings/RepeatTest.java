@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -96,7 +97,7 @@ public class RepeatTest {
         main.findViewById(R.id.iconRepeat).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        android.content.Intent help = shadowOf(main).getNextStartedActivity();
+        Intent help = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityHelpContent.class.getName(), help.getComponent().getClassName());
         assertEquals(main.getString(R.string.titleRepeatOptions), help.getStringExtra("help tittle"));
         assertEquals(4, RepeatUtil.getRepeatOption(main)); // nothing picked: the default stays

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.prisatix.ec1.activities.ActivityInitialSetting;
 import com.prisatix.ec1.activities.ActivitySimilarApp;
 import com.prisatix.ec1.fragments.FragmentSettingSeries1;
 import com.prisatix.ec1.helpers.DevModeHelper;
+import com.prisatix.ec1.helpers.FillTheBlankHelper;
 import com.prisatix.ec1.helpers.SettingHelper;
 import com.prisatix.ec1.helpers.SoundSettingHelper;
 import com.prisatix.ec1.utils.FontSizeUtil;
@@ -87,13 +89,22 @@ public class SettingsTest {
         assertNotEquals(before, text(R.id.optionFontSize_tvVal));
         assertEquals(text(R.id.optionFontSize_tvVal), FontSizeUtil.getLessonFontSizeFromSetting(main));
 
+        String longest = text(R.id.tvFTBQuizContent);
+        root.findViewById(R.id.viewOptionFTBQuizContent).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ll_option2).performClick();
+        assertNotEquals(longest, text(R.id.tvFTBQuizContent));
+        assertEquals(text(R.id.tvFTBQuizContent), FillTheBlankHelper.getFTBContentSettingText(main));
+
+        boolean meaning = ((CompoundButton) root.findViewById(R.id.switch_word_translation)).isChecked();
+        root.findViewById(R.id.switch_word_translation).performClick();
+        assertEquals(!meaning, SharedPreferencesUtils.getBoolean(main, "pref key show word meaning in native language", meaning));
         root.findViewById(R.id.switch_sound_all).performClick();
         assertTrue(SoundSettingHelper.notAllowEffectSound(main));
         assertFalse(SoundSettingHelper.allowButtonSound(main));
         root.findViewById(R.id.switch_stop_audio_when_exit).performClick();
         assertTrue(SettingHelper.getAppSetting(main, "pref key stop lesson audio when exit app", false));
         root.findViewById(R.id.switch_show_lesson_practise_plan).performClick();
-        assertFalse(SharedPreferencesUtils.getBoolean(main, "pref key show lesson practice tracking", true));
+        assertTrue(SharedPreferencesUtils.getBoolean(main, "pref key show lesson practice tracking", false));
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -103,5 +104,24 @@ public class ThemeTest {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(2, shadowOf(a).getResultIntent().getIntExtra("Assigned Color", -1));
+    }
+
+    @Test
+    public void homeMenuThemeToolRecoloursLessonRows() throws Exception {
+        ThemeUtils.setHomeScreenStyle(RuntimeEnvironment.getApplication(), "Dark");
+        Activity main = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        TestSupport.settle();
+        HelpTest.menu(main, "Change theme colors");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.view_themeTool).getVisibility());
+        RecyclerView lessons = main.findViewById(R.id.item_list);
+        assertEquals(R.drawable.rounded_button_white_medium_radius_transparent, rowBackground(lessons));
+
+        item(main.findViewById(R.id.recyclerViewTheme), 2).performClick(); // "White"
+        assertEquals("White", ThemeUtils.getHomeScreenStyle(main));
+        assertEquals(R.drawable.rounded_button_brand_medium_radius_white, rowBackground(lessons));
+    }
+
+    private static int rowBackground(RecyclerView lessons) {
+        return shadowOf(item(lessons, 0).findViewById(R.id.view).getBackground()).getCreatedFromResId();
     }
 }

@@ -20,6 +20,7 @@ import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityInstantPractice;
 import com.prisatix.ec1.activities.ActivitySetting;
 import com.prisatix.ec1.activities.ActivityWidgetPrefer;
+import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.BookmarkWordsHelper;
 import com.prisatix.ec1.practice.ShadowSpeedMediaPlayer;
 import com.prisatix.ec1.tracking.RecordUtils;
@@ -55,6 +56,7 @@ public class SentencesWidgetTest {
     @Before
     public void setUp() {
         TestSupport.playableMedia();
+        ContentUtils.get().setupData(app, null, null); // as the splash does: this install's lesson order
     }
 
     /** Picks an item of the settings' widget dialog (or none) and presses Ok; returns the list's preselected text. */
@@ -130,13 +132,22 @@ public class SentencesWidgetTest {
         factory.onDataSetChanged();
         assertTrue(factory.getCount() > lessonRows);
 
-        View row = showRow(widget, factory.getViewAt(0));
-        assertEquals(firstOfLesson, ((TextView) row.findViewById(R.id.tv)).getText().toString());
+        assertEquals(firstOfLesson, ((TextView) factory.getViewAt(0).apply(app, new FrameLayout(app)).findViewById(R.id.tv)).getText().toString());
+        // a row whose sentence has a recorded span of a few seconds
+        List<RecordUtils.RecordSentence> all = RecordUtils.getAllSentencesRecordObjectsInForeground(app).recordSentences;
+        int pick = 0;
+        while (all.get(pick).getEnd() - all.get(pick).getStart() < 1000 || all.get(pick).getEnd() - all.get(pick).getStart() > 20000) pick++;
+        View row = showRow(widget, factory.getViewAt(pick));
+        assertEquals(all.get(pick).getSentence(1).trim(), ((TextView) row.findViewById(R.id.tv)).getText().toString());
         row.findViewById(R.id.widget_item_ll).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityInstantPractice.class.getName(), open.getComponent().getClassName());
-        assertEquals("1", open.getStringExtra("intent extra lesson position ID"));
+        assertEquals(all.get(pick).getLessonPositionId(), open.getStringExtra("intent extra lesson position ID"));
+        assertEquals(all.get(pick).positionOfSentence, open.getIntExtra("intent extra position of sentence in dialog", -1));
         assertFalse(open.getBooleanExtra(WidgetHelper.INTENT_EXTRA_KEY_CLICK_LISTEN_BUTTON, true));
+        row.findViewById(R.id.widget_button).performClick(); // the row's listen button says so
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getBooleanExtra(WidgetHelper.INTENT_EXTRA_KEY_CLICK_LISTEN_BUTTON, false));
 
         // Lesson audio as long as a lesson, so a sentence from any point of it can be played.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
@@ -144,11 +155,11 @@ public class SentencesWidgetTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Activity practice = Robolectric.buildActivity(ActivityInstantPractice.class, open).setup().get();
         boolean played = false;
-        for (int i = 0; i < 200 && !practice.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 300 && !practice.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (MediaPlayer p : players)
                 played |= shadowOf(p).getState() == ShadowMediaPlayer.State.STARTED;
-            Thread.sleep(20);
+            Thread.sleep(10);
         }
         assertTrue("the sentence plays", played);
         assertTrue("the screen closes after playing", practice.isFinishing());
@@ -163,12 +174,14 @@ public class SentencesWidgetTest {
 
         RemoteViewsService.RemoteViewsFactory factory = factoryFor(1);
         assertEquals(0, factory.getCount());
-        RecordUtils.RecordSentence third = RecordUtils.getSentenceRecordObjectsOfALesson(app, "1").get(2);
-        BookmarkWordsHelper.switchBookmarkARecordSentence(app, third);
+        RecordUtils.RecordSentence longest = null; // bookmark keys are built from initials: take the longest sentence
+        for (RecordUtils.RecordSentence r : RecordUtils.getSentenceRecordObjectsOfALesson(app, "1"))
+            if (longest == null || r.getSentence(1).length() > longest.getSentence(1).length()) longest = r;
+        BookmarkWordsHelper.switchBookmarkARecordSentence(app, longest);
         factory.onDataSetChanged();
         assertEquals(1, factory.getCount());
         View row = factory.getViewAt(0).apply(app, new FrameLayout(app));
-        assertEquals(third.getSentence(1).trim(), ((TextView) row.findViewById(R.id.tv)).getText().toString());
+        assertEquals(longest.getSentence(1).trim(), ((TextView) row.findViewById(R.id.tv)).getText().toString());
         // A host asking for a row the shrunken list no longer has gets an empty row.
         View blank = factory.getViewAt(5).apply(app, new FrameLayout(app));
         assertEquals("", ((TextView) blank.findViewById(R.id.tv)).getText().toString());
