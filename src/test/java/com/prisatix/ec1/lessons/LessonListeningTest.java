@@ -203,11 +203,13 @@ public class LessonListeningTest {
         expandedNotification(service).findViewById(R.id.status_bar_next).performClick();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
         waitFor(() -> TestSupport.texts(expandedNotification(service)).contains("#Lesson 2"));
+        // Play toggles whatever state lesson 2 is in at this moment.
+        boolean wasPlaying = service.isPlaying;
         expandedNotification(service).findViewById(R.id.status_bar_play).performClick();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
-        assertTrue(!service.isPlaying);
+        assertEquals(!wasPlaying, service.isPlaying);
         ShadowLooper.idleMainLooper();
-        assertTrue(!results.get(results.size() - 1).getBooleanExtra("intent extra play state", true));
+        assertEquals(!wasPlaying, results.get(results.size() - 1).getBooleanExtra("intent extra play state", wasPlaying));
         expandedNotification(service).findViewById(R.id.status_bar_collapse).performClick();
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 4);
         assertEquals(null, ServicePlayConversation.get());

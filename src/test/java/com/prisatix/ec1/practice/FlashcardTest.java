@@ -69,7 +69,14 @@ public class FlashcardTest {
     @Test
     public void lessonCardsAreSortedLearnedOrLaterThenContinueWithTheLaterOnesAndTrain() throws Exception {
         // As the home screen's "Dialog's sentences" option opens a lesson's sentences.
-        ArrayList<Sentence> sentences = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1"));
+        // Cards open on their back (FlashCardHelper's default face): the sentence partly hidden, its hidden words
+        // as tiles. A one-word sentence shows nothing there, so take (the lesson order is shuffled) a lesson
+        // whose first sentence has more words.
+        ArrayList<Sentence> sentences = null;
+        for (com.prisatix.ec1.ParaObj p : ContentUtils.getParaObjects()) {
+            sentences = DataHelper.helpToGetSentenceFromParaModal(app, p);
+            if (sentences.get(0).getSentence(1).trim().split(" ").length > 1) break;
+        }
         int n = sentences.size();
         Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences", sentences, new ArrayList<>(), null));
         assertEquals(n, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount());
