@@ -34,10 +34,6 @@ public class PercentageChartView extends View {
         textPaint.setColor(Color.DKGRAY);
     }
 
-    public float getPercentage() {
-        return percentage;
-    }
-
     /** Sets the percentage (0..100); with animate the ring fills from the previous value. */
     public void setPercentage(float percentage, boolean animate) {
         this.percentage = percentage;

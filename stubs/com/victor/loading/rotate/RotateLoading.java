@@ -47,10 +47,6 @@ public class RotateLoading extends View {
         invalidate();
     }
 
-    public boolean isStart() {
-        return animator != null;
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         stop();
