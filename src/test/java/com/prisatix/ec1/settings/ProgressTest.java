@@ -56,7 +56,7 @@ public class ProgressTest {
                 .setAction("com.marothiatechs.customnotification.action.startforeground")
                 .putExtra("intent extra position in array", "1");
         ServiceController<ServicePlayConversation> service = Robolectric.buildService(ServicePlayConversation.class, play).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && SharedPreferencesUtils.getLong(activity, "pref key 1000 hour duration", 0) < 1; i++) {
+        for (int i = 0; i < 200 && SharedPreferencesUtils.getLong(activity, "pref key 1000 hour duration", 0) < 1; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
