@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Shadows;
@@ -40,6 +41,17 @@ public final class TestSupport {
             if (next != null) return next;
             Thread.sleep(20);
         }
+        return null;
+    }
+
+    /** The first ListView in a view tree (a popup's or dialog's list), or null. */
+    public static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
         return null;
     }
 

@@ -74,7 +74,7 @@ public class LessonHomeTest {
         home.findViewById(R.id.iconMenu).performClick();
         TestSupport.settle();
         PopupWindow popup = shadowOf(main.getApplication()).getLatestPopupWindow();
-        ListView items = findList(popup.getContentView());
+        ListView items = TestSupport.findList(popup.getContentView());
         for (int i = 0; i < items.getCount(); i++) {
             if (title.equals(String.valueOf(items.getAdapter().getItem(i)))) {
                 items.performItemClick(null, i, i);
@@ -85,15 +85,6 @@ public class LessonHomeTest {
         throw new AssertionError("no menu item " + title);
     }
 
-    private static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        return null;
-    }
 
     @Test
     public void listsSearchesAndOpensALesson() throws Exception {

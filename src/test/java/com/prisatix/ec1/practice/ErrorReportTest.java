@@ -91,7 +91,7 @@ public class ErrorReportTest {
         report.findViewById(R.id.btnMenu).performClick();
         TestSupport.settle();
         ListView popup = null;
-        for (View v : rootViews()) popup = popup != null ? popup : findList(v);
+        for (View v : rootViews()) popup = popup != null ? popup : TestSupport.findList(v);
         assertNotNull(popup);
         popup.performItemClick(popup.getChildAt(0), 0, 0);
         TestSupport.settle();
@@ -107,13 +107,4 @@ public class ErrorReportTest {
         return new ArrayList<>((List<View>) f.get(g));
     }
 
-    static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        return null;
-    }
 }

@@ -89,18 +89,9 @@ public class BookmarkedWordsTest {
     static ListView menu(View icon) {
         icon.performClick();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        return findList(windows.get(windows.size() - 1));
+        return TestSupport.findList(windows.get(windows.size() - 1));
     }
 
-    private static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        return null;
-    }
 
     static void pick(ListView menu, String title) {
         for (int i = 0; i < menu.getAdapter().getCount(); i++)
