@@ -46,7 +46,7 @@ public class LessonHomeTest {
         main = Robolectric.buildActivity(ActivityMain.class).setup().get();
         TestSupport.settle();
         list = main.findViewById(R.id.item_list);
-        home = (View) list.getParent();
+        home = (View) list.getParent().getParent();
     }
 
     /** The list row of the given 0-based position, laid out as on a screen. */

@@ -61,7 +61,7 @@ public class LessonPracticeTest {
         RecyclerView list = main.findViewById(R.id.item_list);
         LessonHomeTest.row(list, 0).itemView.findViewById(R.id.icOpen).performClick();
         TestSupport.settle();
-        ((View) list.getParent()).findViewById(R.id.ll_pickPractising).performClick();
+        ((View) list.getParent().getParent()).findViewById(R.id.ll_pickPractising).performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(TestSupport.texts(menu.getWindow().getDecorView()).contains("Fill in the missing words 1"));
         menu.findViewById(R.id.ll_option1).performClick();

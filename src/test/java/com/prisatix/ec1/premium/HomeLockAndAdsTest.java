@@ -53,11 +53,15 @@ public class HomeLockAndAdsTest {
 
     /** Taps the open icon of the lesson at the 0-based position, laid out as on a screen. */
     private void open(int pos) throws Exception {
+        row(pos).findViewById(R.id.icOpen).performClick();
+        TestSupport.settle();
+    }
+
+    private View row(int pos) {
         list.scrollToPosition(pos);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 3000);
-        list.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.icOpen).performClick();
-        TestSupport.settle();
+        return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     @Test
@@ -87,6 +91,21 @@ public class HomeLockAndAdsTest {
         TestSupport.settle();
         open(paid);
         assertEquals(View.VISIBLE, options.getVisibility());
+    }
+
+    /** The developer's quick-check Next (whose tap opens every paid lesson) stays out of a user's reach while a lesson plays. */
+    @Test
+    public void quickCheckNextIsHiddenOutsideDeveloperModeSoPaidLessonsStayLocked() throws Exception {
+        startHome();
+        View home = main.getSupportFragmentManager().findFragmentByTag("fragment").getView();
+        row(0).performClick();   // plays lesson 1
+        TestSupport.settle();
+        assertFalse(home.findViewById(R.id.tvLessonContentForQuickCheck_NEXT).isShown());
+        assertFalse(home.findViewById(R.id.tvLessonContentForQuickCheck_LAST).isShown());
+
+        open(75);   // lesson 76
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_custom_dialog).getVisibility());
+        assertNotEquals(View.VISIBLE, home.findViewById(R.id.view_dialog_option).getVisibility());
     }
 
     @Test
