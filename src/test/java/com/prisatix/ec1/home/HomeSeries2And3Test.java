@@ -71,6 +71,8 @@ public class HomeSeries2And3Test {
         TestSupport.settle();
         assertTrue(shown(main, R.id.fl1) instanceof FragmentLessonCardView);
         assertTrue(shown(main, R.id.fl) instanceof FragmentBookmarkedPhraseAndWords);
+        // the drawer that the drawer icon opens holds the bookmarked words
+        assertEquals(main.findViewById(R.id.left_drawer), shown(main, R.id.fl).getView().getParent().getParent());
         for (String pack : AssetDeliveryHelper.getOnDemandAssetPacksNames(ctx)) {
             assertTrue(pack, AssetDeliveryHelper.checkAssetPackExisted(ctx, pack));
             assertTrue(pack, SharedPreferencesUtils.getBoolean(ctx, pack, false));
