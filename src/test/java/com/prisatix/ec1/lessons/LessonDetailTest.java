@@ -81,6 +81,7 @@ public class LessonDetailTest {
         String[] words = ContentUtils.getParaObjById("1").getSentences().get(0).trim().split("\\s+");
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#1"));
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
+        assertFalse(a.findViewById(R.id.tvNextLessonIn10Seconds).isShown());
 
         a.findViewById(R.id.icon_play).performClick();
         Intent start = shadowOf(app).getNextStartedService();

@@ -1,6 +1,7 @@
 package com.prisatix.ec1.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -132,6 +134,20 @@ public class LessonPracticeTest {
         page.getView().findViewById(R.id.ll_btnCheck).performClick();
         TestSupport.settle();
         assertEquals("Result: 1/" + blanks.size(), result());
+    }
+
+    /** Issue 21: the screen's menu hangs off the top bar's icon, not off the entry panel's own menu icon. */
+    @Test
+    public void theScreenMenuStaysOnTheTopBar() throws Exception {
+        blanks.get(0).layout(0, 0, 200, 60);
+        blanks.get(0).requestFocus();
+        TestSupport.settle();
+        View menu = lesson.findViewById(R.id.iconMenu);
+        assertNotSame(lesson.findViewById(R.id.ftb_layout).findViewById(R.id.iconMenu), menu);
+        assertTrue(menu.isShown());
+        menu.performClick();
+        ListView items = TestSupport.findList(shadowOf(lesson.getApplication()).getLatestPopupWindow().getContentView());
+        assertEquals("Replay", String.valueOf(items.getAdapter().getItem(0)));
     }
 
     private String result() {
