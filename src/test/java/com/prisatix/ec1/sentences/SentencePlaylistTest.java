@@ -23,7 +23,10 @@ import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityInstantPractice;
 import com.prisatix.ec1.activities.ActivitySentence;
+import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.ContentHelper;
+import com.prisatix.ec1.helpers.DevModeHelper;
+import com.prisatix.ec1.helpers.MultiAppManager;
 import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.service.ServicePlaySentence;
 import com.prisatix.ec1.utils.RepeatUtil;
@@ -61,6 +64,7 @@ public class SentencePlaylistTest {
     @After
     public void tearDown() {
         if (ServicePlaySentence.get() != null) ServicePlaySentence.get().stopItSelf();
+        ContentUtils.clearData();
     }
 
     static List<String> shown(Notification n) {
@@ -72,6 +76,10 @@ public class SentencePlaylistTest {
     public void playStartsTheServiceWhichReadsTheSentencesInTurn() throws Exception {
         // every clip lasts 5 s: the stand-in sound for the absent lesson audio then covers the first sentence
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        // Dutch hides the playlist controller: it shows in apps with sentence recording data, here master mode's fake EC1
+        DevModeHelper.setOtherMode(RuntimeEnvironment.getApplication(), DevModeHelper.PREF_KEY_FAKE_APP_CODE, true);
+        DevModeHelper.setFakeAppCode(RuntimeEnvironment.getApplication(), MultiAppManager.EC1);
+        ContentUtils.clearData();
         Activity a = SentencesTest.open(new Intent());
         // lessons come in a shuffled order: start at the first sentence of a lesson with recorded timing
         // (a tapped row becomes the playlist's start)
@@ -81,8 +89,7 @@ public class SentencePlaylistTest {
         String first = SentencesTest.text(rowAt(a, i)), second = SentencesTest.text(rowAt(a, i + 1)), third = SentencesTest.text(rowAt(a, i + 2));
         rowAt(a, i).performClick();
         TestSupport.settle();
-        // Dutch hides the controller; its play button is still wired
-        assertEquals(View.GONE, a.findViewById(R.id.view_playController).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.view_playController).getVisibility());
         a.findViewById(R.id.btnPlay).performClick();
         TestSupport.settle();
         // first use: the beta notice, whose "Ok, let's play!" plays
