@@ -147,6 +147,32 @@ public class QuizTest {
         assertFalse(sentence.equals(correct(a)));
     }
 
+    static int[] onScreen(Activity a, View v) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new int[]{at[1], at[1] + v.getHeight()};
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void placedWordsSitAboveTheStripThePoolBelowItAndTheResultShowsWithNextOnScreen() throws Exception {
+        FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
+        List<String> words = java.util.Arrays.asList(correct(a).split(" "));
+        build(a, words.subList(0, 1));
+        int strip = onScreen(a, a.findViewById(R.id.v))[1];
+        for (TextView t : (ArrayList<TextView>) field(fragment(a).questionBuildSentenceHelper, "tv1s")) assertTrue(onScreen(a, t)[1] <= strip);
+        for (TextView t : (ArrayList<TextView>) field(fragment(a).questionBuildSentenceHelper, "tv2s"))
+            if (t.getVisibility() == View.VISIBLE) assertTrue(onScreen(a, t)[0] >= strip);
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.view_result).getVisibility());
+
+        build(a, words.subList(1, words.size()));
+        assertTrue(a.findViewById(R.id.btnNext).isShown());
+        assertTrue(onScreen(a, a.findViewById(R.id.btnNext))[1] <= 640);
+    }
+
     @Test
     public void wrongOrderIsMarkedWrongOnlyWhenAllTilesArePlacedAndRecordedAsAnError() throws Exception {
         FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
