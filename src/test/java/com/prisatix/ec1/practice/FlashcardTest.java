@@ -80,6 +80,13 @@ public class FlashcardTest {
         int n = sentences.size();
         Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences", sentences, new ArrayList<>(), null));
         assertEquals(n, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount());
+        // The card and the controls a user taps are on the screen, each with a size and a word or an icon.
+        for (int id : new int[]{R.id.iconClose, R.id.iconMenu, R.id.cardStackView, R.id.btnPrevious, R.id.btnFlip, R.id.btnNext}) {
+            View v = a.findViewById(id);
+            android.graphics.Rect r = new android.graphics.Rect();
+            assertTrue(v.getResources().getResourceEntryName(id), v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty()
+                    && r.bottom <= a.getWindow().getDecorView().getHeight() && (!(v instanceof android.widget.TextView) || ((android.widget.TextView) v).length() > 0));
+        }
         String first = sentences.get(0).getSentence(1).trim();
         assertTrue(String.join(" ", cards(a)).contains(first.substring(first.lastIndexOf(' ') + 1)));
 
