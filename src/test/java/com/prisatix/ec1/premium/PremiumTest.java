@@ -3,6 +3,7 @@ package com.prisatix.ec1.premium;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,5 +152,22 @@ public class PremiumTest {
         for (int i = 0; i < 10; i++) a.findViewById(R.id.textView).performClick();
         a.findViewById(R.id.tvFreePremium).performClick();
         assertTrue(BillingManagerHelper.isPremium(a));
+    }
+
+    private static void tapShown(View v) {
+        if (v.isShown() && v.hasOnClickListeners()) v.performClick();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) tapShown(((ViewGroup) v).getChildAt(i));
+    }
+
+    @Test
+    public void beforeDeveloperModeNoTapOnPurchaseManageMakesTheAppPaid() throws Exception {
+        ActivityPurchaseManage a = Robolectric.buildActivity(ActivityPurchaseManage.class).setup().get();
+        TestSupport.settle();
+        assertFalse(a.findViewById(R.id.tvFreePremium).isShown());
+        tapShown(a.getWindow().getDecorView());
+        TestSupport.settle();
+        assertFalse(BillingManagerHelper.isPremium(a));
+        for (int i = 0; i < 9; i++) a.findViewById(R.id.textView).performClick();
+        assertTrue(a.findViewById(R.id.tvFreePremium).isShown());
     }
 }
