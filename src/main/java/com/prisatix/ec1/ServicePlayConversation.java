@@ -596,6 +596,7 @@ public class ServicePlayConversation extends Service {
         Intent repeatIntent = new Intent(this, ActivityLessonDetail.class);
         repeatIntent.putExtra("intent extra open from notification", true);
         repeatIntent.putExtra("intent extra position in array", id);
+        repeatIntent.putExtra("intent extra original lesson ID", notificationIntent.getSerializableExtra("intent extra original lesson ID"));
         repeatIntent.putExtra("intent extra play state", isPlaying);
         repeatIntent.putExtra("open repeat options dialog", true);
         repeatIntent.setAction("com.marothiatechs.customnotification.action.repeat");

@@ -1509,7 +1509,7 @@ public class FragmentPractice extends Fragment {
                             return;
 
                         ProgressBarUtil.show(context, layout.findViewById(ProgressBarUtil.getLoadingView(context, ThemeUtils.isWhiteTheme(context))));
-                        QuestionKindHelper.getRandomQuestionKind(context, specificQuestionKinds, contentType, tempDataToGetRandomQuizKind, new CustomReturnStringListener() {
+                        QuestionKindHelper.getRandomQuestionKind(context, specificQuestionKinds, null, tempDataToGetRandomQuizKind, new CustomReturnStringListener() {
                             @Override
                             public void returnResult(final String randomQuestionKind) {
                                 if (layout == null)

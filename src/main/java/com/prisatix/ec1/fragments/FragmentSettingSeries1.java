@@ -202,6 +202,7 @@ public class FragmentSettingSeries1 extends Fragment {
                     @Override
                     public void action(boolean val) {
                         ((TextView) rootView.findViewById(R.id.optionWidget1_tvValue)).setText(WidgetHelper.getWidgetSentenceSettingText(getActivity()));
+                        WidgetHelper.updateWidget(getActivity());
                     }
                 });
             }

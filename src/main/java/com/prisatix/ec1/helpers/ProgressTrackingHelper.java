@@ -18,6 +18,8 @@ import java.util.List;
  * Records of lessons, groups and challenges are lists kept in FastSave (initialised in App), so
  * callers without a context can read them; counts and XP that come with a context go to the
  * settings store.
+ * The lists are updated by reading, changing and writing them back, from the main thread and the
+ * listening service's timer thread: those updates are synchronized, so none undoes another.
  */
 public class ProgressTrackingHelper {
     private static final String KEY_DIALOG_TRACKING = "key dialog lesson tracking";
@@ -109,7 +111,7 @@ public class ProgressTrackingHelper {
         return find(load(key, cls), id, cls);
     }
 
-    private static void addPractice(String key, Class<? extends Tracking> cls, String id, int practiceID, int number) {
+    private static synchronized void addPractice(String key, Class<? extends Tracking> cls, String id, int practiceID, int number) {
         ArrayList<Tracking> list = new ArrayList<>(load(key, cls));
         find(list, id, (Class<Tracking>) cls).add(practiceID, number);
         FastSave.getInstance().saveObjectsList(key, list);
@@ -135,7 +137,7 @@ public class ProgressTrackingHelper {
     }
 
     /** value -1 adds one listening; any other value sets the count. */
-    public static void updateLessonListeningProgress(String lessonPositionID, int value) {
+    public static synchronized void updateLessonListeningProgress(String lessonPositionID, int value) {
         ArrayList<DialogLessonTracking> list = load(KEY_DIALOG_TRACKING, DialogLessonTracking.class);
         DialogLessonTracking t = find(list, lessonPositionID, DialogLessonTracking.class);
         t.listening = value == -1 ? t.listening + 1 : value;
@@ -143,7 +145,7 @@ public class ProgressTrackingHelper {
     }
 
     /** value -1 adds one opening; any other value sets the count. */
-    public static void updateLessonOpeningCount(String lessonPositionID, int value) {
+    public static synchronized void updateLessonOpeningCount(String lessonPositionID, int value) {
         ArrayList<DialogLessonTracking> list = load(KEY_DIALOG_TRACKING, DialogLessonTracking.class);
         DialogLessonTracking t = find(list, lessonPositionID, DialogLessonTracking.class);
         t.open = value == -1 ? t.open + 1 : value;
@@ -176,7 +178,7 @@ public class ProgressTrackingHelper {
         addPractice(KEY_CHALLENGE + challengeCase, ChallengeModal.class, groupPosition, 0, 1);
     }
 
-    public static void updateChallengeModalInCorrect(String groupPosition, String challengeCase) {
+    public static synchronized void updateChallengeModalInCorrect(String groupPosition, String challengeCase) {
         ArrayList<ChallengeModal> list = load(KEY_CHALLENGE + challengeCase, ChallengeModal.class);
         find(list, groupPosition, ChallengeModal.class).incorrect++;
         FastSave.getInstance().saveObjectsList(KEY_CHALLENGE + challengeCase, list);

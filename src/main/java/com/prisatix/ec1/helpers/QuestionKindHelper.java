@@ -766,7 +766,7 @@ public class QuestionKindHelper {
                 public void returnResult(String[] result) {
                     if (result == null || result.length == 0) {
                         ToastUtil.toast(c, "Empty quiz kinds", false);
-                        listener.returnResult(BUILD_SENTENCE);
+                        listener.returnResult(getDefaultQuestionKind());
                     } else {
                         ArrayList<String> q = new ArrayList<>();
                         for (String s :

@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -129,10 +130,10 @@ public class DrawableUtils {
     }
 
     /**
-     * Like createColorRectDrawable, but the colours are colour resource ids: shape is a
-     * GradientDrawable shape (0 rectangle, 1 oval), colorResIds the gradient (colorResId, -1 for
-     * none, fills when it is null), and a stroke is drawn when strokeColorResId is not 0 and
-     * strokeWidth > 0.
+     * Like createColorRectDrawable, but each colour is a colour resource id or a colour value (as
+     * the colour picker stores): shape is a GradientDrawable shape (0 rectangle, 1 oval),
+     * colorResIds the gradient (colorResId, -1 for none, fills when it is null), and a stroke is
+     * drawn when strokeColorResId is not 0 and strokeWidth > 0.
      */
     public static Drawable createGradientDrawable(Context context, int shape, int colorResId, int[] colorResIds,
                                                   GradientDrawable.Orientation orientation, float radius,
@@ -140,12 +141,21 @@ public class DrawableUtils {
         int[] colors = null;
         if (colorResIds != null) {
             colors = new int[colorResIds.length];
-            for (int i = 0; i < colors.length; i++) colors[i] = context.getResources().getColor(colorResIds[i]);
+            for (int i = 0; i < colors.length; i++) colors[i] = color(context, colorResIds[i]);
         }
-        GradientDrawable drawable = createShape(shape, colorResId == -1 ? 0 : context.getResources().getColor(colorResId), colors, orientation,
-                strokeColorResId == 0 ? 0 : strokeWidth, strokeColorResId == 0 ? 0 : context.getResources().getColor(strokeColorResId));
+        GradientDrawable drawable = createShape(shape, colorResId == -1 ? 0 : color(context, colorResId), colors, orientation,
+                strokeColorResId == 0 ? 0 : strokeWidth, strokeColorResId == 0 ? 0 : color(context, strokeColorResId));
         drawable.setCornerRadius(radius);
         return drawable;
+    }
+
+    /** The colour of a colour resource id, or the value itself when it is no resource id. */
+    private static int color(Context context, int colorResIdOrValue) {
+        try {
+            return context.getResources().getColor(colorResIdOrValue);
+        } catch (Resources.NotFoundException e) {
+            return colorResIdOrValue;
+        }
     }
 
     private static GradientDrawable createShape(int shape, int color, int[] colors, GradientDrawable.Orientation orientation,

@@ -66,11 +66,10 @@ public class WidgetHelper {
                 R.layout.layout_appwidget_dark);
         int[] allWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, PhrasalVerbsWidget_AppWidgetProvider.class));
 
-        ComponentName componentName = new ComponentName(context, PhrasalVerbsWidget_AppWidgetProvider.class);
         // Marks the list of every phrasal verb widget as changed, which makes each factory reload
         // its data.
         appWidgetManager.notifyAppWidgetViewDataChanged(allWidgetIds, R.id.widget_listView_light);
-        rv.setTextViewText(R.id.widget_tv2_light, getGroupTextToShowOnWidgetBasedOnSetting(context));
+        rv.setTextViewText(R.id.widget_tv2_light, getWidgetSentenceSettingText(context));
         boolean bookmarked = SharedPreferencesUtils.getBoolean(context,
                 WidgetHelper.PREF_KEY_SHOW_BOOKMARK_PHRASAL_VERB, false);
 
@@ -81,8 +80,8 @@ public class WidgetHelper {
         rv.setTextColor(R.id.widget_tv2_light, context.getResources()
                 .getColor(bookmarked ? R.color.textColorLightGray : R.color.White));
 
-        // This replaces the views of every instance of the provider with this one RemoteViews.
-        appWidgetManager.updateAppWidget(componentName, rv);
+        // A partial update: the views of every widget keep their list adapter and click template.
+        appWidgetManager.partiallyUpdateAppWidget(allWidgetIds, rv);
     }
 
     static void actionSetOnClick(RemoteViews rv, int buttonId, PendingIntent pendingIntent) {

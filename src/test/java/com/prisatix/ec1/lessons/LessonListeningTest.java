@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prisatix.ec1.ParaObj;
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.ServicePlayConversation;
 import com.prisatix.ec1.SharedPreferencesUtils;
@@ -71,11 +72,11 @@ public class LessonListeningTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver(results), new IntentFilter("com.controlj.copame.backend.COPAService.REQUEST_PROCESSED"));
     }
 
-    /** The fetched Dutch audio pack holds the first lessons' audio files. */
+    /** The fetched Dutch audio pack holds every lesson's audio file (names in this install's lesson order). */
     static void installAudio() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        for (int id = 1; id <= 3; id++) {
-            String name = ContentUtils.getParaObjById(String.valueOf(id)).audioName;
+        for (ParaObj lesson : ContentUtils.getParaObjects()) {
+            String name = lesson.audioName;
             File f = new File(app.getFilesDir(), "assetpacks/" + PACK + "/assets/" + (name.contains(".mp3") ? name : name + ".mp3"));
             f.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(f)) {
@@ -144,18 +145,21 @@ public class LessonListeningTest {
         List<String> shown = TestSupport.texts(expandedNotification(service));
         assertTrue(shown.toString(), shown.contains("#Lesson 1"));
 
-        // The service tells the screens which lesson plays; the home list highlights its row.
+        // The service tells the screens which lesson plays; the home list highlights its row (the short lessons
+        // move on: the row of the lesson last told).
         waitFor(() -> !progress.isEmpty());
         assertEquals(1, progress.get(0).getIntExtra("change lesson to id", -1));
-        assertEquals(View.VISIBLE, LessonHomeTest.row(list, 0).itemView.findViewById(R.id.equalizer_view).getVisibility());
+        waitFor(() -> LessonHomeTest.row(list, progress.get(progress.size() - 1).getIntExtra("change lesson to id", -1) - 1)
+                .itemView.findViewById(R.id.equalizer_view).getVisibility() == View.VISIBLE);
 
-        // The one-second lesson ends: it counts as listened and the default repeat option plays on to lesson 2.
-        waitFor(() -> "2".equals(service.id));
-        waitFor(() -> results.stream().anyMatch(i -> i.getIntExtra("change lesson to id", -1) == 2));
+        // The one-second lesson ends: it counts as listened and the default repeat option plays on to lesson 2
+        // (and on through the list).
+        waitFor(() -> results.stream().anyMatch(i -> i.getIntExtra("change lesson to id", -1) > 1));
+        assertEquals(2, results.stream().mapToInt(i -> i.getIntExtra("change lesson to id", -1)).filter(id -> id > 1).findFirst().getAsInt());
         assertTrue(ProgressTrackingHelper.checkDialogLesson("1"));
         assertTrue(SharedPreferencesUtils.getLong(app, today, 0) >= 1);
         assertTrue(SharedPreferencesUtils.getLong(app, "pref key 1000 hour duration", 0) >= 1);
-        assertEquals("2", SharedPreferencesUtils.getStringPref("pref key last lesson id", app, ""));
+        assertTrue(Integer.parseInt(SharedPreferencesUtils.getStringPref("pref key last lesson id", app, "")) >= 2);
     }
 
     @Test
@@ -189,6 +193,7 @@ public class LessonListeningTest {
         assertTrue(repeat.getBooleanExtra("open repeat options dialog", false));
         assertTrue(repeat.getBooleanExtra("intent extra open from notification", false));
         assertEquals("1", repeat.getStringExtra("intent extra position in array"));
+        assertEquals(ContentUtils.getParaObjById("1").getOriginalIDStartWith1(), repeat.getStringExtra("intent extra original lesson ID"));
 
         Intent home = tap(service, R.id.status_bar_icon_home);
         assertEquals(ActivityWelcome.class.getName(), home.getComponent().getClassName());

@@ -82,7 +82,7 @@ public class ScreenshotExportTest {
         type(dialog(), "home");
         option(R.id.ll_option1);   // Include English
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        File dir = new File(Environment.getExternalStorageDirectory(), "*Dutch conversation_Lesson's contenthome");
+        File dir = new File(Environment.getExternalStorageDirectory(), "*ec1_Lesson's contenthome");
         String[] shots = dir.list();
         assertEquals(10, shots == null ? 0 : shots.length);
         assertTrue(new File(dir, "test_1_" + SentenceTranslationHelper.getLanguagesList()[0] + "_Lesson's contenthome.jpg").isFile());

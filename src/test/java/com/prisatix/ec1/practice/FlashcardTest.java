@@ -1,5 +1,6 @@
 package com.prisatix.ec1.practice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityFlashCard;
 import com.prisatix.ec1.activities.ActivityPractice;
+import com.prisatix.ec1.helpers.FlashCardHelper;
+import com.prisatix.ec1.utils.DrawableUtils;
+import com.prisatix.ec1.words.BookmarkedWordsTest;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.DataHelper;
 import com.prisatix.ec1.helpers.IntentHelper;
@@ -118,5 +124,36 @@ public class FlashcardTest {
         assertFalse(cards(a).isEmpty());
         int lesson1 = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1")).size();
         assertTrue(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount() > 10 * lesson1);
+    }
+
+    /** Taps the setting dialog's colour swatch, the picker's colour at index and OK; returns that colour. */
+    private static int pickColour(Activity a, Dialog setting, int swatch, int index) {
+        setting.findViewById(swatch).performClick();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(index).performClick();
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return DrawableUtils.getColorsForColorDialog(a)[index];
+    }
+
+    private static int[] colours(Activity a, int face) {
+        return ((GradientDrawable) a.findViewById(R.id.cardStackView).findViewById(face).getBackground()).getColors();
+    }
+
+    @Test
+    public void pickedFrontAndBackColoursShowOnTheCards() throws Exception {
+        FlashCardHelper.setsColorMode(app, true); // card colour mode (the setting dialog's colour box stores nothing)
+        Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences",
+                DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1")), new ArrayList<>(), null));
+        BookmarkedWordsTest.pick(BookmarkedWordsTest.menu(a.findViewById(R.id.iconMenu)), "Flashcard setting");
+        Dialog setting = ShadowDialog.getLatestDialog();
+        int front = pickColour(a, setting, R.id.front_imvSetColor, 2);
+        int back = pickColour(a, setting, R.id.back_imvSetColor, 5);
+        setting.findViewById(R.id.tvOk).performClick();
+        TestSupport.settle();
+
+        cards(a);
+        assertArrayEquals(new int[]{front, front}, colours(a, R.id.face1_bk));
+        assertArrayEquals(new int[]{back, back}, colours(a, R.id.face2_bk));
     }
 }

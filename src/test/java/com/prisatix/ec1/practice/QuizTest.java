@@ -29,6 +29,7 @@ import com.prisatix.ec1.helpers.PlayControlHelper;
 import com.prisatix.ec1.helpers.QuestionKindHelper;
 import com.prisatix.ec1.helpers.SettingHelper;
 import com.prisatix.ec1.modals.AnswerRecordModal;
+import com.prisatix.ec1.words.BookmarkedWordsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** J15: the quiz in ActivityPractice/FragmentPractice on a lesson's sentences. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,6 +213,35 @@ public class QuizTest {
             a.findViewById(R.id.iconNewQuestion).performClick();
             TestSupport.settle();
         }
+    }
+
+    @Test
+    public void mixedQuizOnThePracticeTabShowsOneQuestionAfterAnother() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(com.prisatix.ec1.activities.ActivityMain.class).setup().get();
+        TestSupport.settle();
+        for (int i = 0; i < 20; i++) a.findViewById(R.id.iconLogoImv).performClick(); // the code's own free-premium switch
+        a.findViewById(R.id.tab3).performClick(); // the "Practice" tab
+        TestSupport.settle();
+        a.findViewById(R.id.tvGroupOrPractice).performClick();
+        TestSupport.settle();
+        BookmarkedWordsTest.pick(a.findViewById(R.id.listView), "#mixed question");
+        Object shown = field(fragment(a).questionBuildSentenceHelper, "currentSentence");
+        a.findViewById(R.id.tvOk).performClick();
+        shown = nextQuestion(a, shown); // each question of a kind drawn from the saved quiz group's kinds
+        a.findViewById(R.id.iconNewQuestion).performClick();
+        nextQuestion(a, shown);
+        assertFalse(ShadowToast.showedToast("Empty quiz kinds"));
+    }
+
+    /** Runs the quiz until it shows a question other than the one given, prepared in the background. */
+    private static Object nextQuestion(FragmentActivity a, Object before) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Object shown = field(fragment(a).questionBuildSentenceHelper, "currentSentence");
+            if (shown != before) return shown;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no next question");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.prisatix.ec1.widget;
 import android.app.Activity;
 import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,12 +52,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J32: the home-screen sentences widget, its setting in Settings, its rows and what a tapped row opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSpeedMediaPlayer.class)
+@Config(shadows = {ShadowSpeedMediaPlayer.class, SentencesWidgetTest.Launcher.class})
 public class SentencesWidgetTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
+    /** The launcher's side: updates by provider and partial updates reach the shown widgets; changed lists are noted. */
+    @Implements(AppWidgetManager.class)
+    public static class Launcher extends ShadowAppWidgetManager {
+        static final List<Integer> changedLists = new ArrayList<>();
+
+        @Implementation
+        protected void updateAppWidget(ComponentName provider, RemoteViews views) {
+            updateAppWidget(getAppWidgetIds(provider), views);
+        }
+
+        @Implementation
+        protected void partiallyUpdateAppWidget(int[] ids, RemoteViews views) {
+            for (int id : ids) views.reapply(RuntimeEnvironment.getApplication(), getViewFor(id));
+        }
+
+        @Implementation
+        protected void notifyAppWidgetViewDataChanged(int[] ids, int viewId) {
+            for (int id : ids) changedLists.add(id);
+        }
+    }
+
     @Before
     public void setUp() {
+        Launcher.changedLists.clear();
         TestSupport.playableMedia();
         ContentUtils.get().setupData(app, null, null); // as the splash does: this install's lesson order
     }
@@ -126,9 +151,13 @@ public class SentencesWidgetTest {
         String firstOfLesson = RecordUtils.getSentenceRecordObjectsOfALesson(app, "1").get(0).getSentence(1).trim();
         assertTrue(lessonRows > 0);
 
+        widgets.setAlwaysRecreateViewsDuringUpdate(true); // a full update replaces the views
         assertEquals("Current dialog", chooseInDialog(settings, "All"));
         assertEquals("All", value.getText().toString());
-        WidgetHelper.updateWidget(app);
+        // The setting redraws the widget and marks its list changed; the launcher then asks the factory again.
+        widget = widgets.getViewFor(id);
+        assertTrue(TestSupport.texts(widget).contains("All"));
+        assertTrue(Launcher.changedLists.contains(id));
         factory.onDataSetChanged();
         assertTrue(factory.getCount() > lessonRows);
 

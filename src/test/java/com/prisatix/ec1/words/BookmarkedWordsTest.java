@@ -86,14 +86,14 @@ public class BookmarkedWordsTest {
     }
 
     /** Opens the screen's menu and returns the shown popup's list. */
-    static ListView menu(View icon) {
+    public static ListView menu(View icon) {
         icon.performClick();
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         return TestSupport.findList(windows.get(windows.size() - 1));
     }
 
 
-    static void pick(ListView menu, String title) {
+    public static void pick(ListView menu, String title) {
         for (int i = 0; i < menu.getAdapter().getCount(); i++)
             if (title.equals(String.valueOf(menu.getAdapter().getItem(i)))) {
                 menu.performItemClick(null, i, i);
