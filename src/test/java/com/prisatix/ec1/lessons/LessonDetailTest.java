@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** J09: the lesson screen shows a lesson, plays it through the service, bookmarks it and pauses on back. */
@@ -42,6 +43,8 @@ public class LessonDetailTest {
         app = RuntimeEnvironment.getApplication();
         ContentUtils.get().setupData(app, null, null);
         LessonListeningTest.installAudio();
+        // Clips of a minute, as lessons are: the lesson doesn't end and move on while the test works with it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
     @After

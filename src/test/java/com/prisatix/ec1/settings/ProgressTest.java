@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -39,7 +40,8 @@ public class ProgressTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.playableMedia();
+        // Clips of a minute, as lessons are: the lesson doesn't end and move on while the test works with it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         // LocalBroadcastManager keeps the first test's application as its context in a static field.
         Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
