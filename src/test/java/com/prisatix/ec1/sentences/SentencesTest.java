@@ -91,7 +91,7 @@ public class SentencesTest {
         icon.performClick();
         TestSupport.settle();
         PopupWindow popup = shadowOf(a.getApplication()).getLatestPopupWindow();
-        ListView items = list(popup.getContentView());
+        ListView items = TestSupport.findList(popup.getContentView());
         for (int i = 0; i < items.getCount(); i++)
             if (title.equals(String.valueOf(items.getAdapter().getItem(i)))) {
                 items.performItemClick(null, i, i);
@@ -99,16 +99,6 @@ public class SentencesTest {
                 return;
             }
         throw new AssertionError("no menu item " + title);
-    }
-
-    static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = list(((ViewGroup) v).getChildAt(i));
-                if (l != null) return l;
-            }
-        return null;
     }
 
     static View find(View v, String label) {
