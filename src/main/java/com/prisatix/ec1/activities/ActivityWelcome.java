@@ -64,8 +64,8 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
         VersionUtils.updateReleaseCode(getApplicationContext());
 
 
-        // Series 3 gets its own background view, white texts over it and status bar color. Every
-        // other series uses white.
+        // Series 3 gets its own background view and status bar color. Every other series uses
+        // white.
         if (MultiAppManager.defineAppSeries(getApplicationContext()) != 3) {
             findViewById(R.id.view_series3_background).setVisibility(View.GONE);
             // setStatusBarColor exists from API 21 and only takes effect with
@@ -79,9 +79,6 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
 
         } else {
             findViewById(R.id.view_series3_background).setVisibility(View.VISIBLE);
-            for (int id : new int[]{R.id.tvVersion, R.id.tvLoading, R.id.viewProgress_downloadAssetPackage_tvRetry}) {
-                ((TextView) findViewById(id)).setTextColor(getResources().getColor(R.color.White));
-            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //change status bar color
                 Window window = getWindow();
