@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -305,6 +306,8 @@ public class QuizTest {
         TestSupport.settle();
 
         assertEquals("Excellent!", comment(a));
+        // The result panel hides the options it is drawn over, so it reads on its own.
+        assertEquals(PixelFormat.OPAQUE, a.findViewById(R.id.view_result).getBackground().getOpacity());
         AnswerRecordModal record = ErrorRecordHelper.getAnswerRecordModals(app, null).get(0);
         assertTrue(record.aBooleanToDefineACorrectAnswer);
         assertEquals("Fill in words hidden randomly", record.quizKind);
