@@ -778,7 +778,7 @@ public class FragmentPractice extends Fragment {
             this.shuffle = true;
 
 
-            QuestionHelper.iniSentencesListForQuestion(context, null, unFilteredSentences, group, style, shuffle, new QuestionHelper.QuestionUpdateQuizKindListener() {
+            QuestionHelper.iniSentencesListForQuestion(context, null, unFilteredSentences, group, null, shuffle, new QuestionHelper.QuestionUpdateQuizKindListener() {
                 @Override
                 public void takeAction(EnumUtils.STYLE questionKindStyle) {
                     style = questionKindStyle;
@@ -814,7 +814,7 @@ public class FragmentPractice extends Fragment {
 
             // Both result callbacks merge with resetData false: the first non-empty batch shows a
             // question, and later ones only refresh the pool.
-            QuestionHelper.iniSentencesListForQuestion(context, recordSentencesList, null, group, style, shuffle, new QuestionHelper.QuestionUpdateQuizKindListener() {
+            QuestionHelper.iniSentencesListForQuestion(context, recordSentencesList, null, group, null, shuffle, new QuestionHelper.QuestionUpdateQuizKindListener() {
                 @Override
                 public void takeAction(EnumUtils.STYLE questionKindStyle) {
                     style = questionKindStyle;

@@ -242,8 +242,8 @@ public class QuizTest {
         }
     }
 
-    @Test
-    public void mixedQuizOnThePracticeTabShowsOneQuestionAfterAnother() throws Exception {
+    /** Opens the Practice tab as a paying user, picks a kind in its question-kind panel and waits for the question that follows. */
+    private static FragmentActivity pickKindOnThePracticeTab(String kind) throws Exception {
         FragmentActivity a = Robolectric.buildActivity(com.prisatix.ec1.activities.ActivityMain.class).setup().get();
         TestSupport.settle();
         for (int i = 0; i < 20; i++) a.findViewById(R.id.iconLogoImv).performClick(); // the code's own free-premium switch
@@ -251,13 +251,40 @@ public class QuizTest {
         TestSupport.settle();
         a.findViewById(R.id.tvGroupOrPractice).performClick();
         TestSupport.settle();
-        BookmarkedWordsTest.pick(a.findViewById(R.id.listView), "#mixed question");
+        BookmarkedWordsTest.pick(a.findViewById(R.id.listView), kind);
         Object shown = field(fragment(a).questionBuildSentenceHelper, "currentSentence");
         a.findViewById(R.id.tvOk).performClick();
-        shown = nextQuestion(a, shown); // each question of a kind drawn from the saved quiz group's kinds
+        nextQuestion(a, shown);
+        return a;
+    }
+
+    @Test
+    public void mixedQuizOnThePracticeTabShowsOneQuestionAfterAnother() throws Exception {
+        FragmentActivity a = pickKindOnThePracticeTab("#mixed question"); // each question of a kind drawn from the saved quiz group's kinds
+        Object shown = field(fragment(a).questionBuildSentenceHelper, "currentSentence");
         a.findViewById(R.id.iconNewQuestion).performClick();
         nextQuestion(a, shown);
         assertFalse(ShadowToast.showedToast("Empty quiz kinds"));
+    }
+
+    @Test
+    public void kindPickedOnThePracticeTabIsTheKindAndLabelOfItsNextQuestions() throws Exception {
+        FragmentActivity a = pickKindOnThePracticeTab("#hear and arrange words");
+        assertEquals(EnumUtils.STYLE.QUESTION_KIND_LISTEN_AND_BUILD_SENTENCE, field(fragment(a).questionBuildSentenceHelper, "currentOfficialStyle"));
+
+        // The tab opened again keeps the picked kind.
+        a.findViewById(R.id.tab2).performClick();
+        TestSupport.settle();
+        a.findViewById(R.id.tab3).performClick();
+        TestSupport.settle();
+        Object shown = nextQuestion(a, null);
+        assertEquals(EnumUtils.STYLE.QUESTION_KIND_LISTEN_AND_BUILD_SENTENCE, field(fragment(a).questionBuildSentenceHelper, "currentOfficialStyle"));
+        // A sentence too long to arrange is asked as a fill-in; the kind's label shows over the words to arrange.
+        for (int q = 0; q < 20 && !TestSupport.texts(a.findViewById(R.id.fl)).contains("#hear and arrange words"); q++) {
+            a.findViewById(R.id.iconNewQuestion).performClick();
+            shown = nextQuestion(a, shown);
+        }
+        assertTrue(TestSupport.texts(a.findViewById(R.id.fl)).contains("#hear and arrange words"));
     }
 
     /** Runs the quiz until it shows a question other than the one given, prepared in the background. */
