@@ -771,7 +771,7 @@ public class QuestionKindHelper {
                         ArrayList<String> q = new ArrayList<>();
                         for (String s :
                                 result) {
-                            if (!s.equals(QUESTION_KIND_MIXED_QUESTION)) {
+                            if (!s.equals(convertStyleToStyleString(EnumUtils.STYLE.MIXED))) {
                                 q.add(s);
                             }
                         }
