@@ -3213,7 +3213,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                     0, new CustomAnimationListener() {
                         @Override
                         public void onAnimationEnd() {
-                            if (finalI == tv1s.size() - 1) {
+                            if (finalI == views.size() - 1) {
                                 if (listener != null) {
                                     listener.onAnimationEnd();
                                 }

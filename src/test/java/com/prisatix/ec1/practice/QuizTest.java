@@ -3,6 +3,7 @@ package com.prisatix.ec1.practice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -194,6 +195,41 @@ public class QuizTest {
         assertEquals(sentence, errors.get(0).correctSentenceOrPhrase);
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    public void practiceTabTakesOffTheTilesOfEachEarlierQuestion() throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(com.prisatix.ec1.activities.ActivityMain.class).setup().get();
+        TestSupport.settle();
+        a.findViewById(R.id.tab3).performClick(); // the "Practice" tab
+        TestSupport.settle();
+        List<TextView> earlier = new ArrayList<>();
+        for (int built = 0; ; ) {
+            Object quiz = fragment(a).questionBuildSentenceHelper, shown = field(quiz, "currentSplitResultObject");
+            if (a.findViewById(R.id.layout_select_to_build_quiz).getVisibility() != View.VISIBLE) {
+                a.findViewById(R.id.iconNewQuestion).performClick(); // a long sentence is asked with options: take another
+            } else {
+                for (TextView t : earlier) assertNull(t.getText().toString(), t.getParent());
+                if (built == 4) break;
+                List<String> words = new ArrayList<>(java.util.Arrays.asList(correct(a).split(" ")));
+                if (built == 1) Collections.reverse(words); // answered wrong
+                build(a, built < 3 ? words : words.subList(0, 1));
+                ArrayList<TextView> pool = (ArrayList<TextView>) field(quiz, "tv2s"), placed = (ArrayList<TextView>) field(quiz, "tv1s");
+                // The fourth: a second word is tapped, and while it moves the first is tapped to take it back.
+                if (built == 3) for (TextView t : pool) if (t.getVisibility() == View.VISIBLE) { t.performClick(); break; }
+                earlier.addAll(pool);
+                earlier.addAll(placed);
+                if (built++ == 3) {
+                    placed.get(0).performClick(); // the question is laid out anew
+                    TestSupport.settle();
+                    continue;
+                }
+                a.findViewById(R.id.btnNext).performClick();
+            }
+            nextQuestion(a, "currentSplitResultObject", shown);
+            TestSupport.settle();
+        }
+    }
+
     @Test
     public void backShowsPauseDialogWhoseAudioSwitchesDriveTheKeysTheQuizReads() throws Exception {
         FragmentActivity a = openQuiz(lessonQuiz(app, shortLesson(app, false)));
@@ -261,9 +297,14 @@ public class QuizTest {
 
     /** Runs the quiz until it shows a question other than the one given, prepared in the background. */
     private static Object nextQuestion(FragmentActivity a, Object before) throws Exception {
+        return nextQuestion(a, "currentSentence", before);
+    }
+
+    /** The same, told by another of the quiz's fields (a sentence can come again; its pieces are split anew). */
+    private static Object nextQuestion(FragmentActivity a, String by, Object before) throws Exception {
         for (int i = 0; i < 600; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Object shown = field(fragment(a).questionBuildSentenceHelper, "currentSentence");
+            Object shown = field(fragment(a).questionBuildSentenceHelper, by);
             if (shown != before) return shown;
             Thread.sleep(20);
         }
