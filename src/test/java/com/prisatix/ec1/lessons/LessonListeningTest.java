@@ -75,7 +75,10 @@ public class LessonListeningTest {
     /** The fetched Dutch audio pack holds every lesson's audio file (names in this install's lesson order). */
     static void installAudio() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        int skipped = 0;
         for (ParaObj lesson : ContentUtils.getParaObjects()) {
+            String id = lesson.getPositionInContentStringStartWith1AsString();
+            skipped = Math.max(skipped, AudioHelper.getAudioIgnore1(app, id, true) + AudioHelper.getAudioIgnore2(app, id, true));
             String name = lesson.audioName;
             File f = new File(app.getFilesDir(), "assetpacks/" + PACK + "/assets/" + (name.contains(".mp3") ? name : name + ".mp3"));
             f.getParentFile().mkdirs();
@@ -84,8 +87,10 @@ public class LessonListeningTest {
             }
         }
         app.getSharedPreferences("asset_packs_stand_in", Context.MODE_PRIVATE).edit().putBoolean(PACK, true).commit();
-        // Lesson audio lasts one second past the lead-in and the tail that playback skips for lesson 1.
-        int length = AudioHelper.getAudioIgnore1(app, "1", true) + AudioHelper.getAudioIgnore2(app, "1", true) + 1000;
+        // Lesson audio lasts five seconds past the longest lead-in and tail that playback skips. The service counts a
+        // second on each tick of its countdown, the first one 100 ms after the start, and starts a lesson twice when told
+        // to play it: a shorter lesson ends and moves on while the service is still starting it and the test looks at it.
+        int length = skipped + 5000;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(length, 0));
     }
 
@@ -152,7 +157,7 @@ public class LessonListeningTest {
         waitFor(() -> LessonHomeTest.row(list, progress.get(progress.size() - 1).getIntExtra("change lesson to id", -1) - 1)
                 .itemView.findViewById(R.id.equalizer_view).getVisibility() == View.VISIBLE);
 
-        // The one-second lesson ends: it counts as listened and the default repeat option plays on to lesson 2
+        // The five-second lesson ends: it counts as listened and the default repeat option plays on to lesson 2
         // (and on through the list).
         waitFor(() -> results.stream().anyMatch(i -> i.getIntExtra("change lesson to id", -1) > 1));
         assertEquals(2, results.stream().mapToInt(i -> i.getIntExtra("change lesson to id", -1)).filter(id -> id > 1).findFirst().getAsInt());
