@@ -106,6 +106,9 @@ public class ProgressTest {
     public void series2DailyProgressCountsByDefault() throws Exception {
         Activity a = Robolectric.buildActivity(ActivityMain.class).get();
         DevModeHelper.setOtherMode(a, "pref key fake app code", true);
+        // The Dutch app's content in series 2: under another app code there is no lesson 1 (its texts are not in this
+        // tree), and the service stops on its first tick while it is still starting the lesson.
+        DevModeHelper.setFakeAppCode(a, 12);
         DevModeHelper.setFakeAppSeries(a, 2);
         Activity main2 = Robolectric.buildActivity(ActivityMain2.class).setup().get();
         TestSupport.settle();
