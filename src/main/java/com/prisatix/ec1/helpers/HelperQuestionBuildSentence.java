@@ -1899,6 +1899,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
         layout.findViewById(R.id.layout_drag_to_build_quiz).setVisibility(View.GONE);
         layout.findViewById(R.id.layout_select_to_answer_quiz).setVisibility(View.VISIBLE);
 
+        this.currentSentence = currentSentence;
         helperSelectToAnswerQuiz.showQuizSelectToFillSentence(style, HelperQuiz_SelectToAnswer.
                         HelperQuiz_SelectToAnswerQuizKind.SELECT_TO_FILL_SENTENCE,
                 stringArray, blankArr, options, correctSentence,

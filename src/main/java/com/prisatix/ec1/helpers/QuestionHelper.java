@@ -24,6 +24,7 @@ import com.prisatix.ec1.interfaces.ListSelectListener2;
 import com.prisatix.ec1.modals.CustomOptionForQuizModal;
 import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.tracking.RecordUtils;
+import com.prisatix.ec1.utils.ArrayUtil;
 import com.prisatix.ec1.utils.DialogUtils;
 import com.prisatix.ec1.utils.RandUtils;
 import com.prisatix.ec1.utils.TextUtil;
@@ -351,7 +352,7 @@ public class QuestionHelper {
                 macHelper.showQuestionSelectToAnswerQuiz(c, style
 
                         , LanguageHelper.splitStringToArrayForBuildSentenceQuestionNew(c, buildSentenceStrForCreateQuestionContent).data
-                        , new ArrayList<>()
+                        , ArrayUtil.getARandomStringInAStringArrayToUseInBlankQuiz(LanguageHelper.splitStringToArrayForBuildSentenceQuestionNew(c, buildSentenceStrForCreateQuestionContent.trim()).data, 1)
                         , null
                         , buildSentenceStrForCreateQuestionContent
                         , result

@@ -26,11 +26,13 @@ import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.fragments.FragmentPractice;
 import com.prisatix.ec1.enums.EnumUtils;
 import com.prisatix.ec1.helpers.AnythingAndEverythingHelper;
+import com.prisatix.ec1.helpers.DevModeHelper;
 import com.prisatix.ec1.helpers.ErrorRecordHelper;
 import com.prisatix.ec1.helpers.PlayControlHelper;
 import com.prisatix.ec1.helpers.QuestionKindHelper;
 import com.prisatix.ec1.helpers.SettingHelper;
 import com.prisatix.ec1.modals.AnswerRecordModal;
+import com.prisatix.ec1.utils.TextUtil;
 import com.prisatix.ec1.words.BookmarkedWordsTest;
 
 import org.junit.Before;
@@ -60,6 +62,7 @@ public class QuizTest {
     public void setUp() {
         TestSupport.playableMedia();
         // What the splash (ActivityWelcome) does before any screen is reached: load the lessons.
+        ContentUtils.clearData(); // of this app, whatever an earlier test loaded
         ContentUtils.get().setupData(app, null, null);
     }
 
@@ -379,6 +382,49 @@ public class QuizTest {
         AnswerRecordModal record = ErrorRecordHelper.getAnswerRecordModals(app, null).get(0);
         assertTrue(record.aBooleanToDefineACorrectAnswer);
         assertEquals("Fill in words hidden randomly", record.quizKind);
+    }
+
+    /**
+     * Issue 32: series 2 asks a lesson's sentences with a word blanked and six options (a word after a speaker's tab
+     * too). A wrong option is dimmed and recorded as an error, with no result; the right one brings the mini result dialog.
+     */
+    @Test
+    public void series2LessonPracticeBlanksAWordAndTellsRightFromWrong() throws Exception {
+        DevModeHelper.setOtherMode(app, DevModeHelper.PREF_KEY_FAKE_APP_CODE, true);
+        DevModeHelper.setFakeAppCode(app, 12);
+        DevModeHelper.setFakeAppSeries(app, 2);
+        ContentUtils.clearData();
+        ContentUtils.get().setupData(app, null, null);
+        String lesson = shortLesson(app, false);
+        Intent i = lessonQuiz(app, lesson);
+        i.removeExtra("intent extra question kind"); // as the lesson screen opens it
+        FragmentActivity a = openQuiz(i);
+        String question = ((TextView) a.findViewById(R.id.tvQuiz)).getText().toString();
+        assertTrue(question, question.contains("______"));
+        List<String> sentences = new ArrayList<>();
+        for (com.prisatix.ec1.modals.Sentence s : com.prisatix.ec1.helpers.DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById(lesson)))
+            sentences.add(TextUtil.removeUnnecessaryBlank(s.getSentence(1)).trim());
+        TextView right = null, wrong = null;
+        for (int id : new int[]{R.id.view_6_options_tv_option1, R.id.view_6_options_tv_option2, R.id.view_6_options_tv_option3,
+                R.id.view_6_options_tv_option4, R.id.view_6_options_tv_option5, R.id.view_6_options_tv_option6}) {
+            TextView option = a.findViewById(id);
+            if (option.getVisibility() != View.VISIBLE) continue;
+            if (sentences.contains(question.replace("______", option.getText()).trim())) right = option;
+            else wrong = option;
+        }
+
+        wrong.performClick();
+        TestSupport.settle();
+        assertEquals(0.5f, wrong.getAlpha(), 0);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ErrorRecordHelper.getAnswerRecordModals(app, null).get(0).aBooleanToDefineACorrectAnswer);
+
+        right.performClick();
+        TestSupport.settle();
+        View result = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Correct", ((TextView) result.findViewById(R.id.tvTittle)).getText().toString());
+        assertEquals(question.replace("______", right.getText()).trim(),
+                TextUtil.removeUnnecessaryBlank(((TextView) result.findViewById(R.id.tvMessage)).getText().toString()).trim());
     }
 
     private static void menu(Activity a, int option) throws Exception {
