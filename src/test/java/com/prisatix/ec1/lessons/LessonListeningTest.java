@@ -108,14 +108,18 @@ public class LessonListeningTest {
         };
     }
 
-    /** Runs the main looper while the service's timer ticks in real time, until the condition holds. */
+    /**
+     * Runs the main looper (queued broadcasts first) while the service's timer ticks in real time, until the condition
+     * holds, and asserts the state in which it held: one more run may bring in a lesson change, whose row the home list
+     * shows at once while REQUEST_PROCESSED2 names the lesson only from its first tick, 100 ms later.
+     */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 800);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps the row of lesson 1 on the home list and starts the service the way Android would. */
