@@ -235,7 +235,7 @@ public class ParaObj {
             // The empty case always includes the title, whatever showLangName says.
             return "\"" + tittle.replaceAll("\n", "").trim() + "\\n\\n" + "\" +\n" + "\"...empty...\\n\"";
         } else {
-            results = showLangName ? ("\"" + tittle.replaceAll("\n", "").trim() + "\\n\\n" + "\" +\n") : "\"";
+            results = showLangName ? ("\"" + tittle.replaceAll("\n", "").trim() + "\\n\\n" + "\" +\n") : "";
 
             for (int i = 0; i < destSentence.size(); i++) {
                 // Tabs and line breaks are removed and double quotes become single quotes, so each
@@ -247,7 +247,7 @@ public class ParaObj {
                         .trim();
 
                 if (results.isEmpty()) {
-                    results = "\"" + sentence + "\\n\"" + "+\n";
+                    results = "\"" + sentence + "\\n\"" + ((i < destSentence.size() - 1) ? "+\n" : "");
                 } else {
                     results += "\"" + sentence + "\\n\"" + ((i < destSentence.size() - 1) ? "+\n" : "");
                 }
