@@ -180,23 +180,15 @@ public class ServicePlayConversation extends Service {
             isPlayOnlyOnce = intent.getBooleanExtra("intent extra is play once", false);
             isRepeat = true;
 
-            startPlay(
-                    id,
-                    0,
-                    PlaySpeedUtils.getPlaySpeed(this, "dialogue"),
-                    "onStartCommand START_FOREGROUND_ACTION1",
-                    false,
-                    null,
-                    null
-            );
+            currentTime = 0;
 
-            switchPlayState(SET_STATE.SET, true, false);
+            switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
 
         } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.startforeground2")) {
 
             id = intent.getStringExtra("intent extra position in array");
 
-            startPlay(id, 0, PlaySpeedUtils.getPlaySpeed(this, "dialogue"), "onStartCommand START_FOREGROUND_ACTION2", false, null, null);
+            currentTime = 0;
 
             switchPlayState(SET_STATE.SET, true, false);
 
@@ -298,6 +290,7 @@ public class ServicePlayConversation extends Service {
         }
         else {
 
+            currentTime = 0;
             updateNotificationView();
             startForeground(101, notification);
 
@@ -342,6 +335,7 @@ public class ServicePlayConversation extends Service {
                 }
             });
         } else {
+            currentTime = 0;
             updateNotificationView();
             startForeground(101, notification);
             sendResult(Integer.valueOf(id));
@@ -486,6 +480,8 @@ public class ServicePlayConversation extends Service {
         if (isShuffle) {
             customBigContentView.setImageViewResource(R.id.status_bar_shuffle, R.drawable.ic_shuffle_st2);
             isRepeat = false;
+            customContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
+            customBigContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
 
         } else {
             customBigContentView.setImageViewResource(R.id.status_bar_shuffle, R.drawable.ic_shuffle_st2_off);
@@ -495,6 +491,7 @@ public class ServicePlayConversation extends Service {
                 "Shuffle " + (isShuffle ? "on" : "off"),
                 Toast.LENGTH_SHORT).show();
         startForeground(101, notification);
+        sendResult(-1);
     }
 
     protected void switchRepeatState() {
@@ -1204,7 +1201,7 @@ public class ServicePlayConversation extends Service {
                     i = 1;
                 }
             } else
-                i = RandUtils.randInt(0, ContentUtils.getAllParaSize(this) - 1);
+                i = RandUtils.randInt(1, ContentUtils.getAllParaSize(this));
 
             id = String.valueOf(i);
         }
