@@ -494,8 +494,12 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                 else
                     destroyTimer();
 
-                if (position + 1 == flashCardSentences.size())
-                    actionWhenReachTheEnd();
+                if (position + 1 == flashCardSentences.size()) {
+                    if (PAGER_STYLE.equals(flashCardStyle()))
+                        ((TextView) findViewById(R.id.btnNext)).setText(LocalizationHelper.createTranslate(context, "Training"));
+                    else
+                        actionWhenReachTheEnd();
+                }
             }
 
             @Override
@@ -887,7 +891,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                 break;
         }
 
-        currentSentence = flashCardSentences.get(pos);
+        currentSentence = flashCardSentences.isEmpty() ? null : flashCardSentences.get(pos);
         currentPos = pos;
         updateTagView();
 
@@ -1117,8 +1121,10 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
         LogUtils.d(TAG, "topPosition: " + cardStackLayoutManager.getTopPosition());
         LogUtils.d(TAG, "currentPos: " + passed.size());
 
-        currentSentence = flashCardSentences.get(cardStackLayoutManager.getTopPosition());
-        LogUtils.d(TAG, "current sentence: " + currentSentence.sentenceContent);
+        if (cardStackLayoutManager.getTopPosition() < flashCardSentences.size()) {
+            currentSentence = flashCardSentences.get(cardStackLayoutManager.getTopPosition());
+            LogUtils.d(TAG, "current sentence: " + currentSentence.sentenceContent);
+        }
 
         // In card-stack mode currentPos equals the number of swiped cards.
         this.currentPos = passed.size();
