@@ -178,9 +178,10 @@ public class ActivityInstantPractice extends FragmentActivity {
         findViewById(R.id.view_optionPlay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (sentence == null) return;
                 // An end of -1 takes the TTS path. Any other value plays the recorded segment
-                // through RecordUtils.
-                if (sentence.recordSentence.end == -1) {
+                // through RecordUtils, which plays the sentence's own audio when it has no record.
+                if (sentence.recordSentence != null && sentence.recordSentence.end == -1) {
                     //TTS
                     findViewById(R.id.iconPlay).setVisibility(View.INVISIBLE);
                     ((VuMeterView) findViewById(R.id.equalizer_view)).resume(true);
@@ -446,9 +447,9 @@ public class ActivityInstantPractice extends FragmentActivity {
         findViewById(R.id.btnSave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Saving needs non-empty text. The custom translation is stored under sentence
+                // Saving needs non-blank text. The custom translation is stored under sentence
                 // text 1.
-                if (!((EditText)findViewById(R.id.editText)).getText().toString().isEmpty()){
+                if (!((EditText)findViewById(R.id.editText)).getText().toString().trim().isEmpty()){
                     WordDefinitionHelpers.setCreatedDef(ActivityInstantPractice.this, "" + sentence.getSentence(1), ((EditText)findViewById(R.id.editText)).getText().toString());
                     ToastUtil.toast("Save!", false, ActivityInstantPractice.this);
                 }
