@@ -148,6 +148,10 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
+        if (assetPackStateUpdateLister != null) {
+            AssetDeliveryHelper.unregister(getApplicationContext(), assetPackStateUpdateLister);
+            assetPackStateUpdateLister = null;
+        }
         if (lsTimerTask != null) {
             lsTimerTask.cancel();
             lsTimerTask = null;
@@ -1526,6 +1530,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     .addOnSuccessListener(new OnSuccessListener<Integer>() {
                         @Override
                         public void onSuccess(Integer resultCode) {
+                            waitForWifiConfirmationShown = false;
                             // Asset Delivery will continue. The user has accepted and started the
                             // download.
                             if (resultCode == RESULT_OK) {
