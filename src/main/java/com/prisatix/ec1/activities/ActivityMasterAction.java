@@ -855,7 +855,7 @@ public class ActivityMasterAction extends AppCompatActivity {
         tests[3] = ContentHelper_EnglishPhrasalVerb.translationModals_Meaning != null && ContentHelper_EnglishPhrasalVerb.translationModals_Meaning.size() != 0;
 
         tests[4] = ContentHelper_EnglishIdiom.translationModals_Meaning != null && ContentHelper_EnglishIdiom.translationModals_Meaning.size() != 0;
-        tests[5] = ContentHelper_EnglishIdiom.translationModals_Meaning != null && ContentHelper_EnglishIdiom.translationModals_Meaning.size() != 0;
+        tests[5] = ContentHelper_EnglishIdiom.translationModals_ExampleSentence != null && ContentHelper_EnglishIdiom.translationModals_ExampleSentence.size() != 0;
 
         tests[6] = ContentHelper_EnglishIrregularVerb.translationModals_ExampleSentence != null && ContentHelper_EnglishIrregularVerb.translationModals_ExampleSentence.size() != 0;
         tests[7] = ContentHelper_CommonEnglishExpression.translationModals_ExampleSentence != null && ContentHelper_CommonEnglishExpression.translationModals_ExampleSentence.size() != 0;
@@ -922,12 +922,22 @@ public class ActivityMasterAction extends AppCompatActivity {
 
     /**
      * Static and public so it can be called with any context. With a null sentence it picks a
-     * random entry of ContentHelper.sentences, which must then be non-null and non-empty. It stops
+     * random entry of ContentHelper.sentences, and shows an error when none are loaded. It stops
      * at the first field whose content is null and shows that field's name. Otherwise it shows
      * every field with its content.
      */
     public static void actionCheckScriptAdjustment(Context context, String sentence) {
         ArrayList<String> fieldNames = SentenceTranslationModal.getFieldNames();
+
+        if (sentence == null && (ContentHelper.sentences == null || ContentHelper.sentences.length == 0)) {
+            DialogUtils.showMessageDialog(context, "Error occur!", "No sentence loaded", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            return;
+        }
 
         // Without a given sentence, a random loaded sentence is checked
         SentenceTranslationModal translationModal = SentenceTranslationHelper.getSentenceTranslationModal(

@@ -278,7 +278,7 @@ public class ContentHelper_EnglishIdiom {
     }
 
     public static HashMap<String, SentenceTranslationModal> translationModals_Meaning;
-    private static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
+    public static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
 
     /**
      * Looks up the exact text first, then again with every "." removed. A codeLanguage of "ipa"
