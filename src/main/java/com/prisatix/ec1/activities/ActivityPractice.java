@@ -206,7 +206,7 @@ public class ActivityPractice extends AppCompatActivity  {
             // content2 is set as plain text. Forms 1, 3 and 4 go through makeSectionOfTextBold
             // with textToHighLight.
             if (content2 != null) ((TextView) holder.view.findViewById(R.id.content2)).setText(content2);
-            if (content3 != null) {(((TextView) holder.view.findViewById(R.id.content3))).setText(TextUtil.makeSectionOfTextBold(content3, textToHighLight)); holder.view.findViewById(R.id.content3).setVisibility(View.VISIBLE);} else holder.view.findViewById(R.id.content3).setVisibility(View.GONE);
+            if (content3 != null && !content3.equals("null")) {(((TextView) holder.view.findViewById(R.id.content3))).setText(TextUtil.makeSectionOfTextBold(content3, textToHighLight)); holder.view.findViewById(R.id.content3).setVisibility(View.VISIBLE);} else holder.view.findViewById(R.id.content3).setVisibility(View.GONE);
             if (content4 != null) {(((TextView) holder.view.findViewById(R.id.content4))).setText(TextUtil.makeSectionOfTextBold(content4, textToHighLight)); holder.view.findViewById(R.id.content4).setVisibility(View.VISIBLE);} else holder.view.findViewById(R.id.content4).setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the icon's space, so rows without audio line up
             // with the others.
