@@ -204,6 +204,9 @@ public class ActivitySEPSentence extends AppCompatActivity implements View.OnCli
 			SpannableStringBuilder sb = TextUtil.makeSectionOfTextBold(holder.audioSentence.audioSentence, textToHighLight);
 			holder.textView.setText(sb);
             holder.textView.setTypeface(font);
+			holder.iconPlayImv.setVisibility(View.VISIBLE);
+			holder.equalizerView.stop(true);
+			holder.equalizerView.setVisibility(View.GONE);
 			// A fresh listener is set on every bind because holders are reused for other rows. The
 			// click passes the holder, so the callback reads whichever sentence is bound at click
 			// time.
