@@ -1,6 +1,7 @@
 package com.prisatix.ec1.activities;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -85,7 +86,7 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 		speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
 		final Intent recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 		recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-		recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+		recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
 		
 		RecognitionListener recognition = new RecognitionListener() {
 			@Override
@@ -231,7 +232,11 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 					Intent intent = new Intent(Intent.ACTION_MAIN);
 					// Opens the system language settings screen by its explicit component name.
 					intent.setClassName("com.android.settings", "com.android.settings.LanguageSettings");
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 				}
 			});
 		}
@@ -240,6 +245,9 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (handler != null && runnable != null) {
+			handler.removeCallbacks(runnable);
+		}
 		// speechRecognizer stays null when permission was never granted; the catch absorbs the
 		// failure so that ttsHelper is still shut down.
 		try {
