@@ -219,7 +219,7 @@ public class ActivityVocabularies extends AppCompatActivity {
 					hashMap.put(key, "");
 				}
 			}
-			actionUpdateList(context, keys, nativeDefs);
+			actionUpdateList(context, keys, keys.length == nativeDefs.length ? nativeDefs : new String[0]);
 		} else {
 			ContentUtils.prepareKeywordInBackground(context, new CustomActionListener() {
 				@Override
@@ -242,7 +242,7 @@ public class ActivityVocabularies extends AppCompatActivity {
 					for (String key : keywords.keySet()) {
 						keys0[++k1] = key;
 					}
-					actionUpdateList(context, keys0, nativeDefs);
+					actionUpdateList(context, keys0, keys0.length == nativeDefs.length ? nativeDefs : new String[0]);
 				}
 			});
 		}
