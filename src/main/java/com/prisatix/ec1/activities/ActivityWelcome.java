@@ -184,6 +184,9 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
     protected void onDestroy() {
         super.onDestroy();
 
+        if (assetPackStateUpdateLister != null) {
+            AssetDeliveryHelper.unregister(getApplicationContext(), assetPackStateUpdateLister);
+        }
         assetPackStateUpdateLister = null;
 
         // A cancelled AsyncTask gets onCancelled instead of onPostExecute. Neither task's result
@@ -351,11 +354,12 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
 
                                     customActionListener.action(true);
                                     break;
-                                // For PENDING only the message is shown. No download request is
-                                // made and the ready callback is not called here.
+                                // For PENDING the message is shown and download-or-resume registers
+                                // a state listener to follow it. The ready callback is not called here.
                                 case AssetPackStatus.PENDING:
                                     findViewById(R.id.viewProgress).setVisibility(View.VISIBLE);
                                     ((TextView) findViewById(R.id.viewProgress).findViewById(R.id.tvLoading)).setText("Data download will be processed soon, please wait.. ");
+                                    actionDownloadFastFollowAssetPack(packName, customActionListener);
                                     break;
                                 case AssetPackStatus.COMPLETED:
                                     LogUtils.d(TAG, "checkFastFollowAsset checkPackState customActionListener.action");
@@ -415,8 +419,11 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
         ArrayList<String> packNamesList = new ArrayList<>();
         packNamesList.add(packName);
 
-        // Kept in the field so the ready callback can unregister it. Each call replaces the
-        // previous reference.
+        // Kept in the field so the ready callback can unregister it. Each call unregisters and
+        // replaces the previous listener.
+        if (assetPackStateUpdateLister != null) {
+            AssetDeliveryHelper.unregister(getApplicationContext(), assetPackStateUpdateLister);
+        }
         assetPackStateUpdateLister = new LSAssetPackStateUpdateListener(this, packName, customActionListener);
 
         AssetDeliveryHelper.actionDownloadOrResume(getApplicationContext(), packNamesList, assetPackStateUpdateLister);
@@ -427,16 +434,16 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
     private void actionAskForUserConfirmation(final CustomActionListener customActionListener) {
         final AssetPackManager assetPackManager = AssetPackManagerFactory.getInstance(getApplicationContext());
 
-        // The cellular-data confirmation is requested at most once per activity instance. The flag
-        // is set when the request is made, not when it is answered. Later calls do nothing and
-        // never invoke the passed listener. Result codes other than RESULT_OK and RESULT_CANCELED
-        // are ignored as well.
+        // The flag is set when the request is made and cleared when it is answered. Calls while
+        // the confirmation is open do nothing and never invoke the passed listener. Result codes
+        // other than RESULT_OK and RESULT_CANCELED are ignored as well.
         if (!waitForWifiConfirmationShown) {
             assetPackManager
                     .showCellularDataConfirmation(this)
                     .addOnSuccessListener(new OnSuccessListener<Integer>() {
                         @Override
                         public void onSuccess(Integer resultCode) {
+                            waitForWifiConfirmationShown = false;
                             if (resultCode == RESULT_OK) {
                                 LogUtils.d(TAG, "Confirmation dialog has been accepted.");
 
