@@ -167,20 +167,24 @@ public class FragmentBookmarkedPhraseAndWords extends Fragment {
                         // reached from rows where hasSentenceData() is true.
                         RecordUtils.RecordSentence audio = RecordUtils.getSentenceAudioExistedBasedOnLessonRecordFile(
                                 getActivity(), Integer.parseInt(word.sentencePosition), ContentUtils.getParaObjById(word.lessonPositionID));
-                        if (audio == null) return;
+                        if (audio == null) {
+                            new LSRunnable(convertView).run();
+                            return;
+                        }
 
                         // No recorded end time: read the sentence with text-to-speech instead
                         if (audio.end == -1) {
-                            // The completion callback reads the lsRunnable field when it fires, so
-                            // it resets the row of the most recent text-to-speech start.
-                            lsRunnable = new LSRunnable(convertView);
+                            // The completion callback keeps its own runnable, so it resets the
+                            // row this text-to-speech start came from.
+                            final LSRunnable rowRunnable = new LSRunnable(convertView);
+                            lsRunnable = rowRunnable;
                             ttsHelper.speakOut(audio.getSentence(1), null, new CustomActionListener() {
                                 @Override
                                 public void action(boolean b) {
                                     // UI changes must run on the main thread. requireActivity()
                                     // throws if the fragment is no longer attached when speech
                                     // ends.
-                                    requireActivity().runOnUiThread(lsRunnable);
+                                    requireActivity().runOnUiThread(rowRunnable);
                                 }
                             });
                         } else {
@@ -294,14 +298,18 @@ public class FragmentBookmarkedPhraseAndWords extends Fragment {
 
                             RecordUtils.RecordSentence audio = RecordUtils.getSentenceAudioExistedBasedOnLessonRecordFile(
                                     getActivity(), Integer.parseInt(word.sentencePosition), ContentUtils.getParaObjById(word.lessonPositionID));
-                            if (audio == null) return;
+                            if (audio == null) {
+                                new LSRunnable(convertView).run();
+                                return;
+                            }
 
                             if (audio.end == -1) {
-                                lsRunnable = new LSRunnable(convertView);
+                                final LSRunnable rowRunnable = new LSRunnable(convertView);
+                                lsRunnable = rowRunnable;
                                 ttsHelper.speakOut(audio.getSentence(1), null, new CustomActionListener() {
                                     @Override
                                     public void action(boolean b) {
-                                        requireActivity().runOnUiThread(lsRunnable);
+                                        requireActivity().runOnUiThread(rowRunnable);
                                     }
                                 });
                             } else {
