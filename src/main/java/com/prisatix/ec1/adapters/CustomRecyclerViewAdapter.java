@@ -75,7 +75,7 @@ public class CustomRecyclerViewAdapter extends RecyclerView.Adapter<CustomRecycl
 
         // Reset the background on every bind so a recycled holder doesn't keep another row's
         // highlight.
-        holder.view.findViewById(R.id.view_bk).setBackground(context.getResources().getDrawable(selected.contains(holder.getAdapterPosition()) ? R.drawable.rounded_button_white_medium_radius_transparent_highlight : R.drawable.rounded_button_white_medium_radius_transparent));
+        holder.view.findViewById(R.id.view_bk).setBackground(context.getResources().getDrawable(selected.contains(position) ? R.drawable.rounded_button_white_medium_radius_transparent_highlight : R.drawable.rounded_button_white_medium_radius_transparent));
 
         final int code = MultiAppManager.defineAppCode(context);
         // The displayed slot depends on the app code: slot 2 for these codes, slot 3 for code 9,
