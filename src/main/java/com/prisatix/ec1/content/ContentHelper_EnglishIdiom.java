@@ -220,6 +220,7 @@ public class ContentHelper_EnglishIdiom {
      */
     public static void prepareDataInBackground(final Context context, final FilterHelper.FilterModal filter, final BackgroundTaskListener backgroundTaskListener, final CustomReturnSentenceListener customReturnSentenceListener) {
 
+        runningChains++;
         // prepare example sentence translations
         new BackgroundTask_prepareExampleSentenceTranslation(new WeakReference<>(context), new BackgroundTaskListener() {
             @Override
@@ -262,11 +263,15 @@ public class ContentHelper_EnglishIdiom {
                                         }
                                         customReturnSentenceListener.returnSentences(sentenceList);
                                         // Both translation maps are dropped once sentences are
-                                        // returned, so later calls to getMeaningTranslation or
+                                        // returned and no other chain is running, so later calls
+                                        // to getMeaningTranslation or
                                         // getExampleSentenceTranslation return "" until the chain
                                         // runs again.
-                                        translationModals_Meaning = null;
-                                        translationModals_ExampleSentence = null;
+                                        runningChains--;
+                                        if (runningChains == 0) {
+                                            translationModals_Meaning = null;
+                                            translationModals_ExampleSentence = null;
+                                        }
                                     }
                                 }).execute();
                             }
@@ -279,6 +284,8 @@ public class ContentHelper_EnglishIdiom {
 
     public static HashMap<String, SentenceTranslationModal> translationModals_Meaning;
     public static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
+    // Number of prepareDataInBackground chains started and not yet returned; touched on the main thread only.
+    private static int runningChains = 0;
 
     /**
      * Looks up the exact text first, then again with every "." removed. A codeLanguage of "ipa"
@@ -291,7 +298,7 @@ public class ContentHelper_EnglishIdiom {
 
         // prevent use of translation feature if the learning language is the same with selected native language
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) return "";
+        if (!"ipa".equals(codeLanguage) && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) return "";
 
         try {
             translationModals_Meaning.containsKey(sentence);
@@ -328,7 +335,7 @@ public class ContentHelper_EnglishIdiom {
 
         // prevent use of translation feature if the learning language is the same with selected native language
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) return "";
+        if (!"ipa".equals(codeLanguage) && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) return "";
 
         try {
             translationModals_ExampleSentence.containsKey(sentence);
