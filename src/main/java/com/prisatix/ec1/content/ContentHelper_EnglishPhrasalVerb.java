@@ -48,6 +48,8 @@ public class ContentHelper_EnglishPhrasalVerb {
     private static ArrayList<TopicTag> topics;
     public static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
     public static HashMap<String, SentenceTranslationModal> translationModals_Meaning;
+    // Number of prepareDataInBackground chains started and not yet returned; touched on the main thread only.
+    private static int runningChains = 0;
     private static Map<String, String> map;
     private static HashMap<TopicTag, ArrayList<Integer>> mapLesson10Item;
 
@@ -228,6 +230,7 @@ public class ContentHelper_EnglishPhrasalVerb {
      * onPreExecute/onPostExecute can fire once per stage, not once overall.
      */
     public static void prepareDataInBackground(Context context, int partNumber, FilterHelper.FilterModal filterModal, BackgroundTaskListener backgroundTaskListener, CustomReturnSentenceListener customReturnSentenceListener) {
+        runningChains++;
         new BackgroundTask_prepareExampleSentenceTranslation(new WeakReference<>(context), partNumber, new BackgroundTaskListener() {
             @Override
             public void onPreExecute() {
@@ -265,9 +268,12 @@ public class ContentHelper_EnglishPhrasalVerb {
                                         // The maps are cleared only after the callback returns, so
                                         // the callback can still look up translations. Later
                                         // lookups return "" because the null map throws inside the
-                                        // catch.
-                                        translationModals_Meaning = null;
-                                        translationModals_ExampleSentence = null;
+                                        // catch. A chain still running keeps them.
+                                        runningChains--;
+                                        if (runningChains == 0) {
+                                            translationModals_Meaning = null;
+                                            translationModals_ExampleSentence = null;
+                                        }
                                     }
                                 }).execute();
                             }
@@ -482,7 +488,7 @@ public class ContentHelper_EnglishPhrasalVerb {
 
 
         TraceToUnderstandCodeHelper.pinThis("special translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context))
+        if (!"ipa".equals(script_code) && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context))
             return "";
         try {
             if (translationModals_Meaning.containsKey(key)) {
@@ -518,7 +524,7 @@ public class ContentHelper_EnglishPhrasalVerb {
 
 
         TraceToUnderstandCodeHelper.pinThis("special translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context))
+        if (!"ipa".equals(script_code) && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context))
             return "";
         try {
             if (translationModals_ExampleSentence.containsKey(key)) {
@@ -612,11 +618,6 @@ public class ContentHelper_EnglishPhrasalVerb {
             topicIndex_map_complete.put(sentence.topic.trim(), 0);
         }
         for (Sentence sentence : sentences) {
-            // update index
-            int index = topicIndex_map.get(sentence.topic.trim());
-            index++;
-            topicIndex_map.put(sentence.topic.trim(), index);
-
             // update complete sentence
             if (ProgressTrackingHelper.checkSentenceProgressInGeneral(context, sentence)) {
                 int index_help = topicIndex_map_complete.get(sentence.topic.trim());
