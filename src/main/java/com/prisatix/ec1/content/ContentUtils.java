@@ -728,11 +728,12 @@ public class ContentUtils {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                // Returning from onPreExecute does not cancel the task. doInBackground still runs,
-                // and onPostExecute calls finishListener again and replaces the cached map.
+                // The task is cancelled here, so doInBackground does not run and onPostExecute
+                // neither calls finishListener again nor replaces the cached map.
                 if (keywordMap != null) {
                     if (finishListener != null)
                         finishListener.takeAction(keywordMap);
+                    cancel(false);
                     return;
                 }
                 if (loadingListener != null)
