@@ -656,8 +656,8 @@ public class Content_ec_LongmanDialogs extends ContentOrigin {
     /**
      * A new object is created on each call; nothing is cached or shared between callers.
      */
-    public static Content_ec_lingQ get() {
-        return new Content_ec_lingQ();
+    public static Content_ec_LongmanDialogs get() {
+        return new Content_ec_LongmanDialogs();
     }
 
 }
