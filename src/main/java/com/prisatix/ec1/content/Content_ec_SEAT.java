@@ -37,7 +37,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "Lisa comes to check on her).\n" +
             "Lisa: How are the pants?\n" +
             "Amy: A little snug.**\n" +
-            "Lisa: That style does run small.Let me bring you the next size up" +
+            "Lisa: That style does run small.Let me bring you the next size up\n" +
             "Amy: These pants are a little big, aren't they?\n" +
             "Lisa: No, they fit nicely!\n" +
             "Amy: They're baggy in the back, don't you think?\n" +
@@ -75,7 +75,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "Jim: You don't have to worry about that.This is great car.\n" +
             "(They return from the drive.) \n" +
             "Max: It does drive well.\n" +
-            "Jim: And it's in mint condition! Max: You're asking $8,000 for it?\n" +
+            "Jim: And it's in mint condition!\nMax: You're asking $8,000 for it?\n" +
             "Jim: Yes,it'sasteal.\n" +
             "Max: It's nice car, but it's two-door car and I was hoping to buy  four-door.\n" +
             "Jim: A car like this is going to sell quickly.I'd hate for you to miss out.\n" +
@@ -143,7 +143,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "(Ten minutes after the waiter has brought the new meals.)\n" +
             "Kevin: How are we doing over here?\n" +
             "Tanya: I was wondering if you could turn down the music. Loud music in restaurants is a pet peeve of mine.\n" +
-            "Kevin: Sure, I'll take care of that. Can I get you another round of drinks? John: No, we're all set for now?\n" +
+            "Kevin: Sure, I'll take care of that. Can I get you another round of drinks?\nJohn: No, we're all set for now?\n" +
             "(The waiter returns after 15 minutes.)\n" +
             "Kevin: Are you still working on your meals? \n" +
             "Tanya: I'll need a doggy bag.\n" +
@@ -162,7 +162,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "John: The service was so-so. Our waiter was no great shakes. He seemed put out when we complained about our food.\n" +
             "Tanya:What did he expect? The food left a lot to be desired! This is supposed to be such a great restaurant. I don't know what happened.\n" +
             "John: I guess it's gone downhill. I'll leave 15 percent. I could leave less, but I don't want to be a cheapskate!\n" +
-            "Tanya:Yeah, we may want to come back here someday. " +
+            "Tanya:Yeah, we may want to come back here someday. \n" +
             "John: Come back here? When hell freezes over!";
     private  String para8 = "\n\nTim: Welcome to Angelo's. What can I get for you? \n" +
             "Joe: A chicken salad sandwich.\n" +
@@ -257,8 +257,8 @@ public class Content_ec_SEAT extends ContentOrigin {
             "Mike: A drink would hit the spot. What do you have?\n" +
             "Todd: You name it, we've got it. \n" +
             "Lori: I'll take a Bloody Mary.*\n" +
-            "Mike: Lori, if you took Tylenol for your toothache, you'd be better off not drinking any alcohol!" +
-            "Lori: Make that a virgin** Bloody Mary! Hold the vodka. " +
+            "Mike: Lori, if you took Tylenol for your toothache, you'd be better off not drinking any alcohol!\n" +
+            "Lori: Make that a virgin** Bloody Mary! Hold the vodka. \n" +
             "Todd: And what can I get you, Mike?\n" +
             "Mike: I'll take a vodka on the rocks.\n" +
             "Todd: Coming right up!\n";
@@ -300,7 +300,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "are quite a few people already on the list.\n" +
             "Tom: Can I fly another air line?\n" +
             "Mike: Other airlines won't honor your Flyaway Airlines ticket.\n" +
-            "Tom: Oh,for crying out loud! This is so annoying." +
+            "Tom: Oh,for crying out loud! This is so annoying.\n" +
             "Mike: I'm sorry you're annoyed, but there's nothing more I can do. \n" +
             "Tom: Let me give you a piece of my mind. I won't be using Flyaway Airlines again anytime soon!\n";
     private  String para17 = "\n\nTom: Excuse me, I just arrived on the flight from Atlanta and my suitcase is missing.\n" +
@@ -329,7 +329,7 @@ public class Content_ec_SEAT extends ContentOrigin {
             "Peter: I can't make heads or tails of this information. Do I really need insurance? I already have a good auto insurance plan.\n" +
             "Sam: Then you're probably all set. I do recommend the collision damage waiver.* It's only $10 a day. That way, if you bang up the car, you won't owe us anything.\n" +
             "Peter: I'm sure I won't have an accident, but I'll take it just in case.\n" +
-            "Sam: Very good. If you don't return the car with a full tank of gas, we charge $9 a gallon to refill it. Peter: Nine bucks a gallon? That's so expensive. It's highway rob bery!\n" +
+            "Sam: Very good. If you don't return the car with a full tank of gas, we charge $9 a gallon to refill it.\nPeter: Nine bucks a gallon? That's so expensive. It's highway rob bery!\n" +
             "Sam: Be sure to return the car by 5 p.m. on Sunday.\n" +
             "Peter: Five? That's going to be cutting it close . The conference I'm\n" +
             "attending ends at 4-30. What ifl get it here at 6 on Sunday? \n" +
@@ -522,8 +522,8 @@ public class Content_ec_SEAT extends ContentOrigin {
         return arrayList;
     }
 
-    public static Content_ec_lingQ get(){
-        return new Content_ec_lingQ();
+    public static Content_ec_SEAT get(){
+        return new Content_ec_SEAT();
     }
 
     /**
@@ -531,7 +531,7 @@ public class Content_ec_SEAT extends ContentOrigin {
      */
     @Override
     public int getAllParaSize() {
-        return 48;
+        return 25;
     }
 
     /**
