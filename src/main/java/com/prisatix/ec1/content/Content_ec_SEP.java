@@ -4062,8 +4062,11 @@ public class Content_ec_SEP extends ContentOrigin {
     static ArrayList<String> createSentenceAudios(int index) {
         ArrayList<String> sentences = new ArrayList<>();
         for (String line : getArr()[index].split("\n"))
-            if (line.trim().startsWith("\""))
-                sentences.add(line.trim().replaceAll("^\"|\"$", ""));
+            if (line.trim().startsWith("\"")) {
+                String t = line.trim();
+                int end = t.indexOf('"', 1);
+                sentences.add(end > 0 ? t.substring(1, end) : t.substring(1));
+            }
         return sentences;
     }
 }
