@@ -4706,13 +4706,13 @@ public class Content_ec_SEP_unedited extends ContentOrigin {
 			for (String s : explanation) {
 				// Keep only the text after a label such as "A:" or "Person B:"
 				if (s.contains(":")) {
-					// Only the text between the first and second colon survives. The last block of
-					// para99 holds two dialogue lines and becomes " \"Why don't you find a
-					// different job then?\"\nB", so the B line is dropped. A block whose only
-					// colon is at its end, such as "Greeting someone you never met:", splits into
-					// one piece and is kept whole.
+					// Everything after the first colon survives, so later colons such as clock
+					// times or a second label stay in the text. The last block of para99 holds two
+					// dialogue lines and keeps both. A block whose only colon is at its end, such
+					// as "Greeting someone you never met:", splits into one piece and is kept
+					// whole.
 					if (s.split(":").length > 1) {
-						s = s.split(":")[1];
+						s = s.substring(s.indexOf(":") + 1);
 					}
 				}
 				// Words are split on single spaces only. Tokens therefore keep quotes, punctuation
