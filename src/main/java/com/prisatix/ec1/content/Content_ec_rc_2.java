@@ -5725,8 +5725,7 @@ public class Content_ec_rc_2 extends ContentOrigin{
             First Appointment with Realtor
                                       
             A: I am looking for a realtor to help me sell my home.
-            B: I would be happy to help you with any questions that you might have. When
-            were you thinking of selling your home?
+            B: I would be happy to help you with any questions that you might have. When were you thinking of selling your home?
             A: I am interested in moving up to a bigger home, but first I need to sell the one I now own.
             B: Have you owned your home for a long time?
             A: I just bought my home two years ago.
