@@ -42,7 +42,8 @@ public class Content_gc_101_CGPod101NS1 extends ContentOrigin {
         "\nB: Nein, ich wohne nicht in Düsseldorf. Ich wohne in Köln. Duzen wir uns doch." +
         "\nA: Okay, gut.";
 
-    private String para4 = "\n\nA: Michael, was machst du beruflich? B: Ich arbeite als Programmierer. Und Sie? " +
+    private String para4 = "\n\nA: Michael, was machst du beruflich?" +
+            "\nB: Ich arbeite als Programmierer. Und Sie? " +
             "\nA: Ich bin noch an der Universität. " +
             "\nB: Was studierst du? Studierst du Medizin? " +
             "\nA: Nein, ich studiere Geschichte.";
