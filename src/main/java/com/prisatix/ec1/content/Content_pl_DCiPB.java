@@ -176,7 +176,7 @@ public class Content_pl_DCiPB extends ContentOrigin {
 
     private String para17 = "\n\n(On the street.)" +
             "\nA:Bardzo interesuję się polskim kinem. Myślę, że Andrzej Wajda jest świetnym reżyserem. Czy Ty też tak myślisz?" +
-            "\nJan. Tak, zgadzam się. Ale lubię też amerykańskich reżyserów." +
+            "\nB:Tak, zgadzam się. Ale lubię też amerykańskich reżyserów." +
             "\nA:Czym się interesujesz?" +
             "\nB:Interesuję się piłką nożną." +
             "\nA:Mój młodszy brat też uwielbia piłkę nożną!";
