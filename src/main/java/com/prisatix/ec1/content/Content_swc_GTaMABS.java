@@ -36,7 +36,7 @@ public class Content_swc_GTaMABS extends ContentOrigin {
             ", 37134, 43613, 53055---GTaMABS-22--10358,17560,23546,26587,32372,39145,42846,56633---GTaMABS" +
             "-23--9415,12425,15924,21375,25383,33766,37677,47856---GTaMABS-24--9672, 12591, 22625, 24556," +
             " 29716, 36338, 40381, 45007, 53368---GTaMABS-25--10391,15181,18796,23598,27829,34153,36519,4" +
-            "7229,37236";
+            "7229";
     /**
      * Must stay equal to the literal returned by getSeriesCode and to the label prefix inside
      * RECORD. getParas passes this constant while getSeriesCode returns its own literal, so
