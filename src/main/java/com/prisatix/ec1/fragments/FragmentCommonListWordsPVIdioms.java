@@ -416,6 +416,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 					// The baseline is then moved, so the same XP is announced once.
 					if(totalXP != xp) {
 						totalXP = xp;
+						if(sound == null) sound = new Sound(getActivity(), 1, false);
 						sound.playArchive(getActivity());
 						Snackbar snackbar = Snackbar.make(layout, "Fantastic! Your " + tittle + " XP is " + totalXP, 5000);
 						snackbar.setAction("Check my XP", new View.OnClickListener() {
@@ -531,7 +532,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 				layout.findViewById(R.id.btnFilterImv).setBackgroundResource(showBookmarked ? R.drawable.ic_bookmark_48_gray_red : R.drawable.ic_bookmark_48_gray);
 
 				Typeface font = FontUtil.brandonReg(Objects.requireNonNull(getActivity()));
-				for (TextView tv : tvs) {
+				if(tvs != null) for (TextView tv : tvs) {
 					tv.setTypeface(font);
 				}
 				// Entering or leaving bookmark mode drops any letter filter. The letter fonts were
@@ -711,7 +712,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 								intent.putExtra("intent extra position in array", String.valueOf(position));
 								// The practice id is the next one after those already finished.
 								// For example, 2 finished gives practice 3.
-								intent.putExtra("intent extra practice id", ProgressTrackingHelper.getIDMLessonPracticeTracking(String.valueOf(position)).getFinishedPracticeCount() + 1);
+								intent.putExtra("intent extra practice id", ("English 3000 Phrasal Verbs".equals(language) ? ProgressTrackingHelper.getPVLessonPracticeTracking(String.valueOf(position)).getFinishedPracticeCount() : ProgressTrackingHelper.getIDMLessonPracticeTracking(String.valueOf(position)).getFinishedPracticeCount()) + 1);
 								intent.putExtra("intent extra do tracking", true);
 								intent.putExtra("intent extra practice category", "practice " + language);
 								// The group number from the row position is sent so the practice
@@ -992,7 +993,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 				// non-empty, or substring(0, 1) throws.
 				if(sentence.subDataInGeneral.word != null) key = sentence.subDataInGeneral.word;
 				else key = sentence.sentenceContent;
-				if(!filter.isEmpty() && filter.contains(key.substring(0, 1).toLowerCase()))
+				if(!filter.isEmpty() && !key.isEmpty() && filter.contains(key.substring(0, 1).toLowerCase()))
 					filteredList.add(sentence);
 			}
 			// update data for list
@@ -1081,8 +1082,8 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 				@Override
 				public boolean onLongClick(View view) {
 					client.actionLongClickListItem(context, sentence);
-					// Returning false reports the long click as not consumed.
-					return false;
+					// Returning true reports the long click as consumed.
+					return true;
 				}
 			});
 
