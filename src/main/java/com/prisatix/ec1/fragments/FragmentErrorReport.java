@@ -90,7 +90,11 @@ public class FragmentErrorReport extends Fragment implements View.OnClickListene
                                 ErrorRecordHelper.deleteAll(getActivity(), new CustomActionListener() {
                                     @Override
                                     public void action(boolean show) {
-                                        ((TextView) layout.findViewById(R.id.tvDetail)).setText(getAnswerRecordDetail(getActivity(), null, HISTORY));
+                                        if (viewMode == ERROR_ONLY) {
+                                            showErrorLog();
+                                        } else {
+                                            analyzeError(getActivity());
+                                        }
 
                                     }
                                 });
