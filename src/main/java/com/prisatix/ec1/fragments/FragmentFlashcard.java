@@ -182,7 +182,7 @@ public class FragmentFlashcard extends Fragment implements View.OnClickListener 
     @Override
     public void onDestroyView()
     {
-        destroy();
+        layout = null;
 
         super.onDestroyView();
     }
@@ -196,8 +196,8 @@ public class FragmentFlashcard extends Fragment implements View.OnClickListener 
     }
 
     /**
-     * Runs from both onDestroyView and onDestroy; nulling flashCardHelper makes the second call
-     * skip the helper's destroy.
+     * Runs from onDestroy only, so a view recreated from the back stack still has the context,
+     * TTS and helper.
      */
     private void destroy()
     {
