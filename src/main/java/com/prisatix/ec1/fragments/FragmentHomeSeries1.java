@@ -891,6 +891,8 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 		}
 		// Holds the adapter weakly. This is called again after each adapter rebuild in
 		// setupRecyclerView so the watcher refers to the current adapter.
+		if (textWatcher != null)
+			((AutoCompleteTextView) layout.findViewById(R.id.edtSearch2)).removeTextChangedListener(textWatcher);
 		textWatcher = new LSTextWatcher(layout, adapter);
 		((AutoCompleteTextView) layout.findViewById(R.id.edtSearch2)).addTextChangedListener(textWatcher);
 
@@ -3007,9 +3009,8 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 			if (texts == null || texts.isEmpty() || texts.get(0).isEmpty()) {
 				paraObjs.addAll(paraObjList);
 			} else {
-				// Each lesson is added once per matching text, so a lesson that matches two of the
-				// keywords appears twice in the result. Lessons keep their content order because
-				// the outer loop walks the full list.
+				// Each lesson is added at most once, on its first matching text. Lessons keep
+				// their content order because the outer loop walks the full list.
 				for (ParaObj paraObj : paraObjList) {
 					for (String text : texts) {
 						// Keywords are lower-cased before matching. How the lesson text is
@@ -3017,6 +3018,7 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 						boolean contain = paraObj.containWord(text.toLowerCase());
 						if (contain) {
 							paraObjs.add(paraObj);
+							break;
 						}
 					}
 				}
