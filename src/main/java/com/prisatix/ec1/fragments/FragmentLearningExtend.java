@@ -55,6 +55,7 @@ import com.prisatix.ec1.utils.ViewUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 public class FragmentLearningExtend extends Fragment implements View.OnClickListener {
     /**
@@ -323,11 +324,18 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
         int id = item.id;
         int caseId = item.caseIds[itemIndex];
         // Every case method must call this listener at least once, including when it finds nothing
-        // to show. If it never does, the walk stops here and the load-more view stays hidden. Each
-        // call adds one to totalLoaded, the count loadGroup checks before chaining another group.
+        // to show. If it never does, the walk stops here and the load-more view stays hidden. Only
+        // the first call for a case counts; it adds one to totalLoaded, the count loadGroup checks
+        // before chaining another group.
         loadDataByCaseID(id, caseId, new CustomActionListener() {
+            private boolean reported;
+
             @Override
             public void action(boolean hasData) {
+                if (reported) {
+                    return;
+                }
+                reported = true;
                 totalLoaded++;
                 // itemIndex still points at the case just started, and loadItem increments it
                 // again. For caseIds {9, 10}, the first report moves the index from 0 to 1 and
@@ -1712,22 +1720,21 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
                     //pick one of the 3 forms of the irregular verb randomly
                     switch (RandUtils.randInt(1, 3)) {
                         case 1:
-                            // String.replace swaps every occurrence of the chosen form. With a
-                            // picked form of "went", each "went" in the three-form text and in the
-                            // example sentence becomes ".....", even inside a longer word. The
-                            // translation is added on a second line and is not blanked.
-                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 1), ".....");
-                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV1.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 1), ".....")
+                            // Only whole-word occurrences of the chosen form become ".....", so
+                            // a form inside a longer word stays. The translation is added on a
+                            // second line and is not blanked.
+                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 1)) + "\\b", ".....");
+                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV1.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 1)) + "\\b", ".....")
                                     + "\n" + i.subDataInGeneral.irregularExampleSentenceV1_translation;
                             break;
                         case 2:
-                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 2), ".....");
-                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV2.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 2), ".....")
+                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 2)) + "\\b", ".....");
+                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV2.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 2)) + "\\b", ".....")
                                     + "\n" + i.subDataInGeneral.irregularExampleSentenceV2_translation;
                             break;
                         case 3:
-                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 3), ".....");
-                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV3.replace(ContentHelper_EnglishIrregularVerb.getVerb(i, 3), ".....")
+                            specificIrregularTest = i.subDataInGeneral.specific_irregular3Verbs.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 3)) + "\\b", ".....");
+                            sentenceHasSpecificWord = i.subDataInGeneral.irregularExampleSentenceV3.replaceAll("\\b" + Pattern.quote(ContentHelper_EnglishIrregularVerb.getVerb(i, 3)) + "\\b", ".....")
                                     + "\n" + i.subDataInGeneral.irregularExampleSentenceV3_translation;
                             break;
                         default:
