@@ -97,6 +97,7 @@ import io.gresse.hugo.vumeterlibrary.VuMeterView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Objects;
 
 import static com.prisatix.ec1.helpers.MultiDevicesHelper.dpToPx;
@@ -408,6 +409,16 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         this.lessonPositionID = idItem;
         paraObj = ContentUtils.getParaObjById(idItem);
 
+        // Drops the screenshot entries of this lesson's rows and of rows no longer shown;
+        // setUpContent adds the new ones.
+        if (ExportScreenshotHelper.specialModalToUpdateToExportScreenshots != null) {
+            Iterator<ExportScreenshotHelper.SpecialModal> iterator = ExportScreenshotHelper.specialModalToUpdateToExportScreenshots.iterator();
+            while (iterator.hasNext()) {
+                View row = (View) iterator.next().tv.getParent();
+                if (row.getParent() == null || row.getParent() == linearLayout)
+                    iterator.remove();
+            }
+        }
         rows.clear();
         tvSentenceTranslations.clear();
         tvIPAs.clear();
@@ -422,12 +433,12 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
             rootView.findViewById(R.id.btnRestart).setVisibility(View.VISIBLE);
             if (context != null) {
                 String msg = str + ",\nparaObjID: " + idItem + ",\nITEM_MAP: " + ContentUtils.ITEM_MAP.size();
-                ErrorHelper.actionAskToRestart(context, (CustomDialogClient) context, 2, msg);
+                ErrorHelper.actionAskToRestart(context, (CustomDialogClient) activityRef, 2, msg);
             }
         } else {
             setUpContent(rootView);
             setUpPPView(rootView);
-            if (DevModeHelper.isOnRecordMode(context)) {
+            if (DevModeHelper.isOnRecordMode(context) && DevModeHelper.isUsingNewRecordingStyle(context)) {
                 rootView.findViewById(R.id.layout_lesson_view).setVisibility(View.GONE);
                 actionLoadAndShowLessonSentence();
             }
@@ -892,7 +903,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                 row2.addView(textView2);
                 row2.addView(editText);
 
-                row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                row2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 rows.add(row2);
             }
 
