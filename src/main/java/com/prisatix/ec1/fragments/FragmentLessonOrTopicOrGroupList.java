@@ -200,19 +200,18 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                 new BackgroundTaskListener() {
                                     @Override
                                     public void onPreExecute() {
-                                        // Requires an attached activity when the load starts.
-                                        // getActivity() returning null throws here, and the same
-                                        // holds for the hide call when the load ends.
+                                        // ProgressBarUtil skips a null activity, so a load that
+                                        // ends after the screen is left changes nothing.
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -257,14 +256,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -305,14 +304,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -358,14 +357,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -394,14 +393,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -428,14 +427,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -464,14 +463,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -519,14 +518,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -569,14 +568,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -619,14 +618,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     public void onPreExecute() {
                                         ProgressBarUtil.
                                                 showProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
 
                                     @Override
                                     public void onPostExecute() {
                                         ProgressBarUtil.
                                                 hideProgressStyle3_rotatingCircle(
-                                                        Objects.requireNonNull(getActivity()), true);
+                                                        getActivity(), true);
                                     }
                                 },
                                 new CustomReturnSentenceListener() {
@@ -680,14 +679,14 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                     public void onPreExecute() {
                         ProgressBarUtil.
                                 showProgressStyle3_rotatingCircle(
-                                        Objects.requireNonNull(getActivity()), true);
+                                        getActivity(), true);
                     }
 
                     @Override
                     public void onPostExecute() {
                         ProgressBarUtil.
                                 hideProgressStyle3_rotatingCircle(
-                                        Objects.requireNonNull(getActivity()), true);
+                                        getActivity(), true);
                     }
                 };
 
