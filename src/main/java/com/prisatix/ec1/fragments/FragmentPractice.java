@@ -402,7 +402,7 @@ public class FragmentPractice extends Fragment {
         if (layout == null)
             return;
 
-        boolean canShowMessages = !(context instanceof ActivityMain);
+        boolean canShowMessages = !(acRef instanceof ActivityMain);
         questionBuildSentenceHelper = new HelperQuestionBuildSentence(context, getActivity(), practiceCase, challengeCase, doTracking, tag, (RelativeLayout) layout.findViewById(R.id.layout_question_build_sentence_container), practiceIDStartWith1, getArguments(), new HelperQuestionBuildSentence.QuestionBuildSentenceClient() {
             @Override
             public void actionFinish() {
@@ -522,8 +522,6 @@ public class FragmentPractice extends Fragment {
                             @Override
                             public void returnResult(String quizKind) {
                                 questionBuildSentenceHelper.setTextQuestionKind(quizKind);
-                                // update quiz kind tick
-                                group = quizKind;
                             }
                         }, new ListSelectListener2() {
                             @Override
