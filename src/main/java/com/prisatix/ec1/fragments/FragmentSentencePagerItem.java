@@ -112,6 +112,11 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //////////////////ini layout & data (Start)
         final View layout = inflater.inflate(R.layout.fragment_sentence_pager_item, container, false);
+        if (handler == null) {
+            animObj = new AnimationUtils(getActivity());
+            ttsHelper = new TTSHelper(getActivity());
+            handler = new Handler();
+        }
         // If the app series is neither 1 nor 2 this stays 0, a fully transparent ARGB colour, for
         // all text views below.
         int colorTheme2 = 0;
@@ -241,6 +246,11 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
                     speechRecognizerHelper.startSpeechRecognition(new OnSpeechRecognitionListener() {
                         @Override
                         public void OnSpeechRecognitionStarted() {
+                            if (handler != null && lsRunnable != null)
+                                handler.removeCallbacks(lsRunnable);
+                            layout.findViewById(R.id.chartViewTotal).setVisibility(View.VISIBLE);
+                            layout.findViewById(R.id.imvFinishedPractice).clearAnimation();
+                            layout.findViewById(R.id.imvFinishedPractice).setVisibility(View.INVISIBLE);
                             layout.findViewById(R.id.tv3).setVisibility(View.INVISIBLE);
                             layout.findViewById(R.id.tv4).setVisibility(View.INVISIBLE);
                             layout.findViewById(R.id.practiceChartView).setVisibility(View.INVISIBLE);
