@@ -124,6 +124,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -512,6 +513,8 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                                                 },
                                                 null, null, null, null, null, null, null, null
                                         );
+                                } else {
+                                    GoogleTranslateUtils.actionSendLessonText(getActivity(), model.getSentence(1));
                                 }
                             }
                         },
@@ -1850,7 +1853,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
     /**
      * Shows bookmarks for the current contentKind. resetDisplayData swaps only the displayed rows;
      * the adapter's snapshot still holds the whole collection, so clearing a search afterwards
-     * brings every sentence back. The adapter must already exist when the result arrives.
+     * brings every sentence back. When no adapter exists yet, one is created over the bookmarks.
      */
     private void actionShowBookmarkedSentences() {
         sentenceListMode = 2;
@@ -1867,6 +1870,11 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     playControlHelper.assignServiceData(audioSentences, "record sentence");
                 else
                     playControlHelper.assignServiceData(audioSentences, "standard sentence");
+                if (adapter == null) {
+                    adapterData = audioSentences;
+                    adapter = new SimpleItemRecyclerViewAdapter(context, adapterData, client);
+                    recyclerView.setAdapter(adapter);
+                }
                 adapter.resetDisplayData(audioSentences, null);
                 adapter.notifyDataSetChanged();
                 view.findViewById(R.id.tvEmpty).setVisibility(audioSentences.isEmpty() ? View.VISIBLE : View.GONE);
@@ -1946,9 +1954,10 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
         if (showAll) {
             actionLoadAndShowAllRecordSentence(null);
         } else {
-            if (lessonPositionID != null)
+            if (lessonPositionID != null) {
+                ProgressBarUtil.hideEmptyViewMessage(view);
                 actionLoadAndShowLessonSentence(adjust);
-            else
+            } else
                 actionLoadAndShowAllRecordSentence(actionListener);
         }
     }
@@ -2350,7 +2359,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     newCreatedLessonRecord = newCreatedLessonRecord + ", " + start;
             }
             if (count == sentences.size())
-                newCreatedLessonRecord = newCreatedLessonRecord + ", " + end;
+                newCreatedLessonRecord = newCreatedLessonRecord.isEmpty() ? String.valueOf(end) : newCreatedLessonRecord + ", " + end;
         }
         ((TextView) view.findViewById(R.id.tvRecordsInfo)).setText(newCreatedLessonRecord);
         // `sentences` is rebuilt from the new string and handed to the adapter. Row positions used
@@ -2872,10 +2881,9 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                         }
 
 
-                        // Only the search string is lowercased here; the translation is compared
-                        // as returned.
+                        // Both the search string and the translation are lowercased here.
                         if (translation != null)
-                            if (translation.contains(string.toLowerCase()))
+                            if (translation.toLowerCase().contains(string.toLowerCase()))
                                 audioSentences.add(sentence);
                     }
                 }
@@ -2955,8 +2963,9 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
         protected void onPostExecute(Void v) {
             super.onPostExecute(v);
             // Results go out before the progress callback ends, so the list is filled by the time
-            // the indicator disappears.
-            listener.returnSentences(audioSentences);
+            // the indicator disappears. A sentence matched by several strings or columns goes out
+            // once, at its first match.
+            listener.returnSentences(new ArrayList<>(new LinkedHashSet<>(audioSentences)));
             backgroundTaskListener.onPostExecute();
         }
     }
@@ -3280,9 +3289,9 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                 @Override
                 public boolean onLongClick(View view) {
                     client.actionLongClickItem(holder, model);
-                    // Returning false leaves the long press unconsumed, so the row's click
-                    // listener can also fire when the finger lifts.
-                    return false;
+                    // Returning true consumes the long press, so the row's click listener does
+                    // not fire when the finger lifts.
+                    return true;
                 }
             });
 
@@ -3336,7 +3345,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     public boolean onLongClick(View v) {
                         if (client != null)
                             client.longClick1(position);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -3345,7 +3354,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     public boolean onLongClick(View v) {
                         if (client != null)
                             client.longClick2(position);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -3354,7 +3363,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     public boolean onLongClick(View v) {
                         if (client != null)
                             client.longClick3(position);
-                        return false;
+                        return true;
                     }
                 });
 
@@ -3363,7 +3372,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     public boolean onLongClick(View v) {
                         if (client != null)
                             client.longClick4(position);
-                        return false;
+                        return true;
                     }
                 });
             }
