@@ -231,7 +231,7 @@ public class FragmentSettingSeries1 extends Fragment {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name_official));
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you getActivity() application\n\nhttps://play.google.com/store/apps/details?id=" + "com.example.languageapp" + "\n\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + "com.example.languageapp" + "\n\n");
                     startActivity(Intent.createChooser(sendIntent, "choose one"));
                 } catch (Exception e) {
                 }
