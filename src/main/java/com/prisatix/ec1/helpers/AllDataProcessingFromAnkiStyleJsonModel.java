@@ -15,6 +15,7 @@ import com.prisatix.ec1.utils.JsonHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -164,9 +165,11 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
      * including when s is null. Each call scans the whole map.
      */
     private static String getRealFileName(Context context, String s, String mapJsonFileName) {
-        // Loaded once on the first call; later calls reuse it and ignore mapJsonFileName.
-        if (map == null)
+        // Loaded on the first call and again whenever mapJsonFileName differs from the cached one.
+        if (map == null || !Objects.equals(mapJsonFileName, mapFileName)) {
             map = JsonHelper.parseJsonStringToMap(JsonHelper.parseJson(JsonHelper.loadJSONFromAsset(context, mapJsonFileName + ".json")));
+            mapFileName = mapJsonFileName;
+        }
         for (String key : map.keySet()) {
             String value = map.get(key);
             if (value.equals(s)) {
@@ -177,10 +180,15 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
     }
 
     /**
-     * Static cache kept for as long as the class stays loaded, and shared by every call and every
-     * file name.
+     * Static cache kept for as long as the class stays loaded, and shared by every call until a
+     * different file name is requested.
      */
     private static Map<String, String> map;
+
+    /**
+     * File name the cached map was loaded from.
+     */
+    private static String mapFileName;
 
     /**
      * Swaps keys and values. When two keys share a value, the one iterated later wins: {a=x, b=x}
@@ -200,8 +208,8 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
     private static final String CONNECTION_1 = "----------";
 
     /**
-     * Reads "sentence", "nameAudio" and "topic" from every record. getFromStart only changes the
-     * progress total, not the range read. A missing key makes the whole call return null.
+     * Reads "sentence", "nameAudio" and "topic" from every record. getFromStart changes neither
+     * the progress total nor the range read. A missing key makes the whole call return null.
      */
     public static Sentence[] prepareDataFromJsonSpecific1(Context context,
                                                           String extraSentenceCollectionCode,
@@ -220,7 +228,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
         int start = 0;
         int end = settings.size();
 
-        int total = getFromStart ? ContentHelper.getLimit(settings.size()) : settings.size() - ContentHelper.getLimit(settings.size());
+        int total = end - start;
         int progress = 0;
         for (int i = start; i < end; i++) {
             JSONObject object = settings.get(i);
@@ -292,7 +300,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
         int start = 0;
         int end = settings.size();
 
-        int total = getFromStart ? ContentHelper.getLimit(settings.size()) : settings.size() - ContentHelper.getLimit(settings.size());
+        int total = end - start;
         int progress = 0;
         for (int i = start; i < end; i++) {
             JSONObject object = settings.get(i);
@@ -366,7 +374,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
 
         int start = 0;
         int end = settings.size();
-        int total = getFromStart ? ContentHelper.getLimit(settings.size()) : settings.size() - ContentHelper.getLimit(settings.size());
+        int total = end - start;
         int progress = 0;
         for (int i = start; i < end; i++) {
             JSONObject object = settings.get(i);
@@ -436,7 +444,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
         int start = 0;
         int end = settings.size();
 
-        // Unlike the other loaders, the total always covers every record.
+        // The total always covers every record.
         int total = settings.size();
         int progress = 0;
         for (int i = start; i < end; i++) {
