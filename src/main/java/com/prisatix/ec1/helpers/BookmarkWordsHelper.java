@@ -526,7 +526,7 @@ public class BookmarkWordsHelper {
     public static boolean isTheLast(Context context, String sentenceTempId, String courseName) {
         String key = RecordUtils.createRecordSentenceKey(ContentHelper.getSentenceOfCurrentPlayingListBySentenceId(Integer.parseInt(sentenceTempId)));
 
-        return getFinalId(getPrefKeyBookmarkedSentence(courseName), context, courseName).equals(key);
+        return getFinalId(getPrefKeyBookmarkedSentence(courseName), context, courseName).equals(sentenceTempId);
     }
 
     /**
