@@ -175,13 +175,17 @@ public class ContentHelper {
 					try {
 						// Only checks that the downloaded file can be opened
 						new BufferedReader(
-								new InputStreamReader(new FileInputStream(localFile)));
-						InputStream fin = new FileInputStream(localFile);
+								new InputStreamReader(new FileInputStream(localFile))).close();
+						InputStreamReader fin = new InputStreamReader(new FileInputStream(localFile), "UTF-8");
 						StringBuilder sb = new StringBuilder();
 						int ch;
-						while ((ch = fin.read()) != -1) {
-							System.out.print(((char) ch));
-							sb.append((char) ch);
+						try {
+							while ((ch = fin.read()) != -1) {
+								System.out.print(((char) ch));
+								sb.append((char) ch);
+							}
+						} finally {
+							fin.close();
 						}
 						result += sb.toString();
 						if (callBack != null) {
@@ -237,7 +241,7 @@ public class ContentHelper {
 	}
 
 	public static ArrayList<String> differenceDeterminers(){
-		String[] data = new String[] {"other", " another"};
+		String[] data = new String[] {"other", "another"};
 		return new ArrayList(Arrays.asList(data));
 	}
 	public static ArrayList<String> preDeterminers(){
@@ -245,15 +249,15 @@ public class ContentHelper {
 		return new ArrayList(Arrays.asList(data));
 	}
 	public static ArrayList<String> distributiveDeterminers(){
-		String[] data = new String[] {"all", " both", " half", " either", " neither", " each", " every"};
+		String[] data = new String[] {"all", "both", "half", "either", "neither", "each", "every"};
 		return new ArrayList(Arrays.asList(data));
 	}
 	public static ArrayList<String> possessiveDeterminers(){
-		String[] data = new String[] {"my", " your", " his", " her", " its", " our", " their"};
+		String[] data = new String[] {"my", "your", "his", "her", "its", "our", "their"};
 		return new ArrayList(Arrays.asList(data));
 	}
 	public static ArrayList<String> quantifiersDeterminers(){
-		String[] data = new String[] {"a few", " a little", " much", " many", " a lot of", " most", " some", " any", " enough"};
+		String[] data = new String[] {"a few", "a little", "much", "many", "a lot of", "most", "some", "any", "enough"};
 		return new ArrayList(Arrays.asList(data));
 	}
 	public static ArrayList<String> commonNegativeFrom(){
@@ -493,6 +497,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(prep)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -522,6 +527,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(modal)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -538,6 +544,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(tobeVerb)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -554,6 +561,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(article)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -567,6 +575,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(question)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -578,6 +587,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(different)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -589,6 +599,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(determiner)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -600,6 +611,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(determiner)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -611,6 +623,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(determiner)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -622,6 +635,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(determiner)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -633,6 +647,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(pronoun)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -644,6 +659,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(conjunction)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -655,6 +671,7 @@ public class ContentHelper {
 						List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 						if (lowerSentenceArray.contains(conjunction)) {
 							rs.add(sen);
+							break;
 						}
 					}
 				}
@@ -690,6 +707,7 @@ public class ContentHelper {
 					List<String> lowerSentenceArray = ArrayUtil.arrayAsList(LanguageHelper.splitStringToArray(context, sen.sentenceContent, 1, false));
 					if (lowerSentenceArray.contains(adj)) {
 						rsSentences.add(sen);
+						break;
 					}
 				}
 			}
