@@ -115,25 +115,28 @@ public class ContentHelper_CommonEnglishExpression {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         // No translation is returned when the learning language equals the selected native
         // language.
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+        if (!"ipa".equals(languageCode)
+                && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
             return "";
         }
 
         // Loads the map lazily when it has not been loaded yet or has been cleared after a
         // background run.
-        if (translationModals_ExampleSentence == null) {
-            prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+        HashMap<String, SentenceTranslationModal> map = translationModals_ExampleSentence;
+        if (map == null) {
+            map = loadExampleSentenceTranslationMap(context, null);
+            translationModals_ExampleSentence = map;
         }
 
         String res = "";
         try {
-            SentenceTranslationModal modal = translationModals_ExampleSentence.get(sentence);
+            SentenceTranslationModal modal = map.get(sentence);
 
             // Tries a second time with every "." removed from the sentence.
             if (modal == null) {
                 // retry with the dots stripped from the sentence
                 String withoutDots = sentence.replace(".", "");
-                modal = translationModals_ExampleSentence.get(withoutDots);
+                modal = map.get(withoutDots);
             }
 
             // The code "ipa" returns the IPA text. A null code falls back to the stored
@@ -267,7 +270,11 @@ public class ContentHelper_CommonEnglishExpression {
 
     public static void prepareExampleSentenceTranslationDataFromJsonFile(Context context, CustomProgressListener customProgressListener) {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
-        translationModals_ExampleSentence = ParseDataHelper.runCommonCode2(
+        translationModals_ExampleSentence = loadExampleSentenceTranslationMap(context, customProgressListener);
+    }
+
+    private static HashMap<String, SentenceTranslationModal> loadExampleSentenceTranslationMap(Context context, CustomProgressListener customProgressListener) {
+        return ParseDataHelper.runCommonCode2(
                 context,
                 JsonHelper.parseJsonStringToListOfJSONObject(
                         JsonHelper.loadJSONFromAsset(context, "_englishCommonSentencesByTopic_VuPham_translationData_2.json"),
