@@ -335,37 +335,40 @@ public class ContentHelper_CommonEnglishSentenceExpresso {
 
         // When the learning and native languages match, no translation is shown, so an empty
         // string is returned.
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+        if (!"ipa".equals(codeName)
+                && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
             return "";
         }
 
         String returnString = "";
         // The map is loaded lazily here when the background chain has not loaded it or has already
         // cleared it.
-        if (translationModals_ExampleSentence == null) {
+        HashMap<String, SentenceTranslationModal> modals = translationModals_ExampleSentence;
+        if (modals == null) {
             prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+            modals = translationModals_ExampleSentence;
         }
 
         // Any exception inside this block, including a map still null after loading, leaves the
         // return value as "".
         try {
-            if (translationModals_ExampleSentence.containsKey(key)) {
+            if (modals.containsKey(key)) {
                 //do nothing
             }
 
-            SentenceTranslationModal modal = translationModals_ExampleSentence.get(key);
+            SentenceTranslationModal modal = modals.get(key);
 
             // Lookup falls back step by step: the exact key, then the trimmed key, then the key
             // with every "." removed. For example, "Thank you. " becomes "Thank you." and then
             // "Thank you".
             if (modal == null) {
                 key = key.trim();
-                modal = translationModals_ExampleSentence.get(key);
+                modal = modals.get(key);
             }
 
             if (modal == null) {
                 key = key.replace(".", "");
-                modal = translationModals_ExampleSentence.get(key);
+                modal = modals.get(key);
             }
 
             if (codeName != null && codeName.equals("ipa")) {
