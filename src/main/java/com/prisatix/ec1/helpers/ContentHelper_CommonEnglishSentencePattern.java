@@ -169,28 +169,31 @@ public class ContentHelper_CommonEnglishSentencePattern {
 
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         // No translation is returned when the learning language equals the chosen native language.
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+        if (!"ipa".equals(query)
+                && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
             return "";
         }
 
         //first time to init
-        if (translationModals_ExampleSentence == null) {
+        HashMap<String, SentenceTranslationModal> modals = translationModals_ExampleSentence;
+        if (modals == null) {
             prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+            modals = translationModals_ExampleSentence;
         }
 
         try {
-            translationModals_ExampleSentence.containsKey(sentenceContent);
+            modals.containsKey(sentenceContent);
 
-            SentenceTranslationModal modal = translationModals_ExampleSentence.get(sentenceContent);
+            SentenceTranslationModal modal = modals.get(sentenceContent);
 
             if (modal == null) {
                 sentenceContent = sentenceContent.trim();
-                modal = translationModals_ExampleSentence.get(sentenceContent);
+                modal = modals.get(sentenceContent);
             }
 
             if (modal == null) {
                 String sentence_noDot = sentenceContent.replace(".", "");
-                modal = translationModals_ExampleSentence.get(sentence_noDot);
+                modal = modals.get(sentence_noDot);
             }
 
             // A query of "ipa" returns the IPA. A null query uses the native-language script code
