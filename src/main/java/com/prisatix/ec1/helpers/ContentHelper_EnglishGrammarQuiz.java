@@ -309,6 +309,10 @@ public class ContentHelper_EnglishGrammarQuiz {
                 english = english.replaceAll("ii 4 ii", "\n\n");
             }
 
+            if (english == null) {
+                english = "";
+            }
+
             // Spaced and capitalised forms are folded into "iiii", so the fill loop below only has
             // to search for one form.
             english = english.replaceAll("iii i", "iiii");
@@ -402,26 +406,28 @@ public class ContentHelper_EnglishGrammarQuiz {
 
             // Loads the map on the calling thread when the background load has not run or the map
             // was cleared.
-            if(translationModals_ExampleSentence == null || translationModals_ExampleSentence.isEmpty()){
+            HashMap<String, SentenceTranslationModal> modals = translationModals_ExampleSentence;
+            if(modals == null || modals.isEmpty()){
                 prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+                modals = translationModals_ExampleSentence;
             }
 
             try {
-                translationModals_ExampleSentence.containsKey(sentenceContent);
+                modals.containsKey(sentenceContent);
 
-                SentenceTranslationModal translationModal = translationModals_ExampleSentence.get(sentenceContent);
+                SentenceTranslationModal translationModal = modals.get(sentenceContent);
                 // Fallback order: exact key, then the trimmed key, then the trimmed key with every
                 // '.' removed. For example, " Hello." tries " Hello.", then "Hello.", then
                 // "Hello".
                 if(translationModal == null){
                     // if you can't get it, try trimming surrounding whitespace first
                     sentenceContent = sentenceContent.trim();
-                    translationModal = translationModals_ExampleSentence.get(sentenceContent);
+                    translationModal = modals.get(sentenceContent);
                 }
 
                 if(translationModal == null){
                     String newSentence = sentenceContent.replace(".","");
-                    translationModal = translationModals_ExampleSentence.get(newSentence);
+                    translationModal = modals.get(newSentence);
                 }
 
 
