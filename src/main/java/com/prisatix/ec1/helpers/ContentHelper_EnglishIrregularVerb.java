@@ -40,9 +40,14 @@ public class ContentHelper_EnglishIrregularVerb {
     private static Map<String, String> map;
 
     /**
-     * Filled by prepareMeaningTranslation and set to null when BackgroundTask3 finishes.
+     * Filled by prepareMeaningTranslation and set to null when the last running BackgroundTask3 finishes.
      */
     public static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
+
+    /**
+     * Number of prepareDataInBackground chains that have started and not yet finished.
+     */
+    private static int activeLoadCount;
 
     /**
      * parse json data of the irregular verbs
@@ -121,6 +126,7 @@ public class ContentHelper_EnglishIrregularVerb {
         // BackgroundTask1 parses the verbs, and BackgroundTask3 fills the translation fields from
         // that map. Each step starts from the previous step's main-thread callback, so the map is
         // loaded before BackgroundTask3 reads it.
+        activeLoadCount++;
         new BackgroundTask2(new WeakReference<>(context),
                 new BackgroundTaskListener() {
                     @Override
@@ -198,8 +204,8 @@ public class ContentHelper_EnglishIrregularVerb {
         boolean sameLearningNativeLang = SentenceTranslationHelper
                 .checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context);
 
-        // When the learning and native languages match, nothing is returned, not even the IPA.
-        if (sameLearningNativeLang)
+        // When the learning and native languages match, only the IPA is returned.
+        if (sameLearningNativeLang && !"ipa".equals(languageCode))
             return "";
 
         try {
@@ -563,7 +569,9 @@ public class ContentHelper_EnglishIrregularVerb {
                     .returnSentences(ArrayUtil.sentenceArrToList(localSentences));
 
             //recycle HashMap.
-            translationModals_ExampleSentence = null;
+            activeLoadCount--;
+            if (activeLoadCount == 0)
+                translationModals_ExampleSentence = null;
         }
     }
 
