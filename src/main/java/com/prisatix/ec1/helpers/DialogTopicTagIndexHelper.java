@@ -49,7 +49,7 @@ public class DialogTopicTagIndexHelper {
                 public void onClick(View v) {
                     // A click toggles the topic for this series. The view is then redrawn so the
                     // highlight follows the stored state.
-                    switchTopic(context, paraObj, topics.get(finalI));
+                    switchTopic(context, paraObj, ((TextView)root.findViewById(ids[finalI])).getText().toString());
                     iniView(context, root, paraObj);
                 }
             });
@@ -69,7 +69,7 @@ public class DialogTopicTagIndexHelper {
                             iniView(context, root, paraObj);
                         }
                     });
-                    return false;
+                    return true;
                 }
             });
         }//end for
@@ -97,10 +97,10 @@ public class DialogTopicTagIndexHelper {
         }//end for
         // The test calls getTopics a second time, which reads the stored names again.
         if (ids.length > getTopics(context).size()) {
-            ((TextView)root.findViewById(ids[topics.size() + 1])).setText("Add topic");
-            ((TextView)root.findViewById(ids[topics.size() + 1])).setVisibility(View.VISIBLE);
+            ((TextView)root.findViewById(ids[topics.size()])).setText("Add topic");
+            ((TextView)root.findViewById(ids[topics.size()])).setVisibility(View.VISIBLE);
 
-            ((TextView)root.findViewById(ids[topics.size() + 1])).setOnClickListener(new View.OnClickListener() {
+            ((TextView)root.findViewById(ids[topics.size()])).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     DialogUtils.showSimpleEditTextDialog(context, "Enter new topic", "", new CustomListener3() {
@@ -108,6 +108,9 @@ public class DialogTopicTagIndexHelper {
                         public void takeAction(String input1, String input2) {
                             // After a topic is added, iniListener runs again so the slot that has
                             // just become visible gets its handlers.
+                            if (input2.contains(CONNECTION) || input2.contains(CONNECTION1)) {
+                                return;
+                            }
                             addNewTopic(context, input2);
                             iniView(context, root, paraObj);
                             iniListener(context, root, paraObj);
@@ -318,6 +321,7 @@ public class DialogTopicTagIndexHelper {
         String currentTopicData = SharedPreferencesUtils.getString(context, "topic_"+paraObj.seriesCode, "");
         String result = "";
         if (currentTopicData.contains(s)) {
+            addExistedTopics(context, s, paraObj, true);
             return;
         }
         result = currentTopicData+";"+s;
@@ -384,7 +388,7 @@ public class DialogTopicTagIndexHelper {
             boolean isFound = false;
             for (int i = 0; i < phrases.size(); i++) {//check existed phrases
                 // Only the first matching phrase is changed, because of the break.
-                if (phrases.get(i).contains(topic)) {//if existed
+                if (phrases.get(i).split(CONNECTION1)[0].equals(topic)) {//if existed
                     if (isAdd) {
                         phrases.set(i, phrases.get(i).concat(CONNECTION2).concat(paraObj.seriesCode));
                     } else {//removed
@@ -418,7 +422,7 @@ public class DialogTopicTagIndexHelper {
             }
             SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, result);
         } else if (!tmp.isEmpty()) {//one phrase
-            if (tmp.contains(topic)) {//existed phrase
+            if (tmp.split(CONNECTION1)[0].equals(topic)) {//existed phrase
                 if (isAdd) {
                     SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, tmp.concat(CONNECTION2).concat(paraObj.seriesCode));
                 } else {//removed
@@ -464,7 +468,7 @@ public class DialogTopicTagIndexHelper {
                     // The topic name must match exactly, and only the first matching phrase that
                     // holds the code ends the search.
                     if (values.split(CONNECTION1)[0].equals(dialog_topic_name)) {
-                        if (values.split(CONNECTION1)[1].contains(paraObj.seriesCode)) {
+                        if (helpToList(values.split(CONNECTION1)[1], CONNECTION2).contains(paraObj.seriesCode)) {
                             result = true;
                             break;
                         }
@@ -472,7 +476,7 @@ public class DialogTopicTagIndexHelper {
                 }
             } else if (!tmp.isEmpty()) {
                 if (tmp.split(CONNECTION1)[0].equals(dialog_topic_name)) {
-                    if (tmp.split(CONNECTION1)[1].contains(paraObj.seriesCode)) {
+                    if (helpToList(tmp.split(CONNECTION1)[1], CONNECTION2).contains(paraObj.seriesCode)) {
                         result = true;
                     }
                 }
