@@ -185,6 +185,7 @@ public class DialogUtils2 {
             // An empty subtitle hides the second line.
             if (subTittle != null && !subTittle[position].isEmpty()) {
                 tvSubTittle.setText(subTittle[position]);
+                tvSubTittle.setVisibility(View.VISIBLE);
             } else {
                 tvSubTittle.setVisibility(View.GONE);
             }
@@ -234,7 +235,9 @@ public class DialogUtils2 {
             // The tap reports the row position to the client.
             if (rightIconIDs != null) {
                 view.findViewById(R.id.custom_list_item_2_iconRight1).setVisibility(rightIconIDs[0] != -1 ? View.VISIBLE : View.GONE);
-                view.findViewById(R.id.custom_list_item_2_iconRight1Imv).setBackgroundResource(rightIconIDs[0]);
+                if (rightIconIDs[0] != -1) {
+                    view.findViewById(R.id.custom_list_item_2_iconRight1Imv).setBackgroundResource(rightIconIDs[0]);
+                }
                 view.findViewById(R.id.custom_list_item_2_iconRight1).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -263,9 +266,12 @@ public class DialogUtils2 {
         }
 
         /**
-         * Needs a selection within the title array. The subtitle falls back to "" as in getItem.
+         * A selection of -1 yields two empty strings. The subtitle falls back to "" as in getItem.
          */
         String[] getSelectionResult() {
+            if (selection == -1) {
+                return new String[]{"", ""};
+            }
             return new String[]{tittle[selection], subTittle != null && subTittle.length > selection ? subTittle[selection] : ""};
         }
 
