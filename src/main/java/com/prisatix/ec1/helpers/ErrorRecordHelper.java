@@ -252,7 +252,7 @@ public class ErrorRecordHelper {
         for (AnswerRecordModal modal : modals1){
             if (errorQuizKind == null){
                 sentences.add(modal.sentence);
-            } else if (modal.quizKind.equals(errorQuizKind)){
+            } else if (errorQuizKind.equals(modal.quizKind)){
                 sentences.add(modal.sentence);
             }
         }
