@@ -99,19 +99,23 @@ class ExplosionAnimUtil {
     private static class LSRunnable2 implements Runnable {
 
         private final WeakReference<Activity> activityRef;
-        private final WeakReference<Integer> particleImageRef;
+        private final int particleImageId;
         private final WeakReference<View> viewRef;
 
         public LSRunnable2 (Activity activity, int particleImage, View viewRef) {
             this.activityRef = new WeakReference<>(activity);
-            this.particleImageRef = new WeakReference<>(particleImage);
+            this.particleImageId = particleImage;
             this.viewRef = new WeakReference<>(viewRef);
         }
 
         @Override
         public void run() {
+            Activity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
             // 50 particles living 1500 ms, with 20 emitted at once from the view.
-            new ParticleSystem(activityRef.get(), 50, particleImageRef.get(), 1500)
+            new ParticleSystem(activity, 50, particleImageId, 1500)
                     .setSpeedRange(0.1f, 0.5f)
                     .oneShot(viewRef.get(), 20);
         }
