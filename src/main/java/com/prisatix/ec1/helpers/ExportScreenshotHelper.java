@@ -234,9 +234,12 @@ public class ExportScreenshotHelper {
                 imagePath.delete();
             }
             FileOutputStream outputStream = new FileOutputStream(imagePath);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             // Runs before the optional viewer is opened.
             if (customActionListener != null) {
                 customActionListener.action(false);
