@@ -87,6 +87,7 @@ public class FAQHelper {
         ((TextView) view.findViewById(R.id.tv2)).setText(content);
         // An image ID of 0 means the entry has no image.
         if (imageID != 0) {
+            view.findViewById(R.id.circleImv).setVisibility(View.VISIBLE);
             ((CircleImageView) view.findViewById(R.id.circleImv))
                     .setImageDrawable(
                             context.getResources().getDrawable
