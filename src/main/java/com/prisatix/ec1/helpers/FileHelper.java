@@ -51,8 +51,11 @@ public class FileHelper {
 
         try {
             FileInputStream fis = new FileInputStream(audioFileInDevice);
+            fis.close();
         } catch (FileNotFoundException e) {
             return false;
+        } catch (IOException e) {
+            // The file was opened, so it exists.
         }
         return true;
     }
@@ -73,8 +76,11 @@ public class FileHelper {
         File audioFileInDevice = new File(audioFirebaseStorageFilePath);
         try {
             FileInputStream fis = new FileInputStream(audioFileInDevice);
+            fis.close();
         } catch (FileNotFoundException e) {
             return false;
+        } catch (IOException e) {
+            // The file was opened, so it exists.
         }
         return true;
     }
@@ -89,6 +95,11 @@ public class FileHelper {
             is = (assetManager.open(localName + ".mp3"));
         } catch (IOException e) {
             return false;
+        }
+        try {
+            is.close();
+        } catch (IOException e) {
+            // The asset was opened, so it exists.
         }
         return true;
     }
