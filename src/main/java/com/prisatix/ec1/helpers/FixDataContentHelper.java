@@ -226,15 +226,7 @@ public class FixDataContentHelper {
         // Only a weak reference reaches the task, so the context can be collected while it runs,
         // and get() may then return null in doInBackground.
         WeakReference<Context> weakReference = new WeakReference<>(context);
-        new BackgroundTask2(weakReference, new BackgroundTaskListener() {
-            @Override
-            public void onPreExecute() {
-            }
-
-            @Override
-            public void onPostExecute() {
-            }
-        }).execute();
+        new BackgroundTask2(weakReference, customBackgroundTaskListener).execute();
     }
 
     private static class BackgroundTask2 extends AsyncTask<Void, Void, Void> {
@@ -273,8 +265,9 @@ public class FixDataContentHelper {
 
     /**
      * A null script name uses the saved native-language preference, and "english" returns the
-     * corrected English. Returns "" for null input, for matching learning and native languages, or
-     * for no match in another language. Any exception returns enSentence.
+     * corrected English. Returns "" for null input, for matching learning and native languages
+     * (unless the script name is "english"), or for no match in another language. Any exception
+     * returns enSentence.
      */
     public static String getExampleSentenceTranslation(Context context, String enSentence, String translationScriptName) {
         String result = "";
@@ -284,7 +277,7 @@ public class FixDataContentHelper {
 
         //no translation is needed when the learning language is the selected native language
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+        if (!"english".equals(translationScriptName) && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
             return result;
         }
 
