@@ -336,6 +336,7 @@ public class FlashCardHelper {
         today_flashCardLayout.findViewById(R.id.tvTag).setVisibility(View.GONE);
 
         //custom note
+        customDef = WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + "");
         ((EditText) face(today_flashCardLayout, 1).findViewById(R.id.flashCard_editText1)).setText(
                 WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + ""));
         ((EditText) face(today_flashCardLayout, 2).findViewById(R.id.flashCard_editText1)).setText(
@@ -703,10 +704,10 @@ public class FlashCardHelper {
     private void setCardBackgroundAndTextColor(Context context, View today_flashCardLayout, Sentence sentence) {
         boolean isLightMode = SharedPreferencesUtils.getBoolean(context,PREF_KEY_SHOW_LIGHT_MODE, true);
         boolean isColorMode = SharedPreferencesUtils.getBoolean(context,PREF_KEY_SHOW_COLOR, false);
-        int colorValue1 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_FRONT, R.color.White);
-        int colorValue2 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_FRONT, R.color.White);
-        int colorValue3 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_BACK, R.color.White);
-        int colorValue4 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_BACK, R.color.White);
+        int colorValue1 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_FRONT, context.getResources().getColor(R.color.White));
+        int colorValue2 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_FRONT, context.getResources().getColor(R.color.White));
+        int colorValue3 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_BACK, context.getResources().getColor(R.color.White));
+        int colorValue4 = SharedPreferencesUtils.getInt(context, PREF_KEY_COLOR_BACK, context.getResources().getColor(R.color.White));
         // Each array holds the same colour twice, so the gradient has two equal stops and draws a
         // flat fill in the chosen front or back colour.
         int[] front = new int[]{colorValue1, colorValue2};
@@ -727,7 +728,7 @@ public class FlashCardHelper {
             final View face2_bk = face(today_flashCardLayout, 2).findViewById(R.id.face2_bk);
             Drawable drawable2 = !isColorMode?(isLightMode?context.getResources().getDrawable(!ExportScreenshotHelper.exportingModeIsOn ? R.drawable.round_button_big_rad_white_no_stroke : R.drawable.round_button_big_rad_white_stroke)
                     :context.getResources().getDrawable(R.drawable.round_button_big_rad_black_no_stroke)):
-                    DrawableUtils.createGradientDrawable(context, 0, -1, back, GradientDrawable.Orientation.TOP_BOTTOM, 100, ColorHelper.isColorDark(front[0]) ? R.color.textColorWhite: R.color.lightGrayLighter, 2);
+                    DrawableUtils.createGradientDrawable(context, 0, -1, back, GradientDrawable.Orientation.TOP_BOTTOM, 100, ColorHelper.isColorDark(back[0]) ? R.color.textColorWhite: R.color.lightGrayLighter, 2);
             face2_bk.setBackground(drawable2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -792,19 +793,20 @@ public class FlashCardHelper {
         AnimationUtils.animationFlipCard(today_flashCardLayout, context, new CustomActionListener() {
             @Override
             public void action(boolean done) {
-                // The faces are toggled, not set from the preference, so repeated flips alternate.
+                // The faces are toggled from the face this card currently shows, not set from the
+                // preference, so repeated flips alternate.
                 // defaultFace is static, so every FlashCardHelper instance sees the new value
                 // until iniInfoView reads the preference again.
-                defaultFace =! defaultFace;
+                defaultFace = today_flashCardLayout.findViewById(R.id.face1).getVisibility() != View.VISIBLE;
                 today_flashCardLayout.findViewById(R.id.face1).setVisibility(defaultFace ? View.VISIBLE : View.INVISIBLE);
                 today_flashCardLayout.findViewById(R.id.face2).setVisibility(!defaultFace ? View.VISIBLE : View.INVISIBLE);
                 if (actionListener != null) actionListener.action(false);
             }
         });
 
-        // This picks the face that defaultFace points to at the moment the line runs. If the flip
+        // This picks the face this card shows at the moment the line runs. If the flip
         // animation calls back later, this is still the face that was showing before the flip.
-        final TextView tvTemp = (TextView) (defaultFace ? today_flashCardLayout.findViewById(R.id.face1).findViewById(R.id.tv) : today_flashCardLayout.findViewById(R.id.face2).findViewById(R.id.tv));
+        final TextView tvTemp = (TextView) (today_flashCardLayout.findViewById(R.id.face1).getVisibility() == View.VISIBLE ? today_flashCardLayout.findViewById(R.id.face1).findViewById(R.id.tv) : today_flashCardLayout.findViewById(R.id.face2).findViewById(R.id.tv));
         if (changeColor) {
             // The whole ColorStateList is saved, not just the current colour, so the restore in
             // onAnimationEnd brings back any state-dependent colours as well as the default one.
@@ -1084,7 +1086,7 @@ public class FlashCardHelper {
         face(today_flashCardLayout, 2).findViewById(R.id.flashCard_btnSave1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String newNote = ((EditText) today_flashCardLayout.findViewById(R.id.flashCard_editText1)).getText().toString();
+                String newNote = ((EditText) face(today_flashCardLayout, 2).findViewById(R.id.flashCard_editText1)).getText().toString();
                 actionAddCustomNote(newNote, context, from, sentence, today_flashCardLayout);
             }
         });
@@ -1093,6 +1095,7 @@ public class FlashCardHelper {
     private void actionAddCustomNote(String newNote, Context context, String from, Sentence sentence, View today_flashCardLayout) {
         // The comparison ignores case but not surrounding spaces. After a save, only face 1 is
         // rebound.
+        customDef = WordDefinitionHelpers.getCreatedDef(context, sentence.tempSentenceIDForUse + "");
         if (!newNote.equalsIgnoreCase(customDef)) {
             WordDefinitionHelpers.setCreatedDef(context, sentence.tempSentenceIDForUse + "", newNote);
             ToastUtil.toast("Saved!", false, context);
