@@ -118,9 +118,9 @@ public class GroupHelper {
 
     public static String[] getGroupNamesWithOutAll() {
         ArrayList<String> groupNames = new ArrayList<>();
-        // Integer division drops a partial last group: 25 sentences yield groups 1 and 2 only, so
-        // IDs 20–24 get no label. "All sentences" is not included.
-        for (int i = 0; i < ContentHelper.getAllSentencesNumber() / NUMBER_IN_GROUP; i++) {
+        // A partial last group is included: 25 sentences yield groups 1, 2 and 3, so IDs 20–24
+        // get a label. "All sentences" is not included.
+        for (int i = 0; i < (ContentHelper.getAllSentencesNumber() + NUMBER_IN_GROUP - 1) / NUMBER_IN_GROUP; i++) {
             groupNames.add(PREFIX_GROUP + " " + (i + 1));
         }
         return ArrayUtil.listAsArray(groupNames);
@@ -251,7 +251,7 @@ public class GroupHelper {
                 }
             }
 
-            currentGroup = PREFIX_LESSON + " " + temp;
+            currentGroup = PREFIX_LESSON + temp;
         }
         return currentGroup;
     }
