@@ -60,6 +60,7 @@ public class HelperNavTab {
             adapter = null;
         }
         client = null;
+        view = null;
     }
 
     /**
