@@ -310,13 +310,13 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                     mainView.findViewById(ids[i]).setVisibility(View.VISIBLE);
                     ((TextView) mainView.findViewById(ids[i])).setText(attrs[i].text1);
 
-                    final int labelIndex = i;
+                    final Attr labelAttr = attrs[i];
                     mainView.findViewById(ids[i]).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // Reads the attrs array current at click time, not the one present
-                            // when the button was set up.
-                            attrs[labelIndex].selectOptionListener.action(false);
+                            // Uses the entry present when the button was set up, so the action
+                            // matches the label shown.
+                            labelAttr.selectOptionListener.action(false);
                         }
                     });
                 }
@@ -340,7 +340,7 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
 
         TextView tvRepeat =
                 (TextView) layout.findViewById(R.id.view_2_playlistSetting).findViewById(R.id.view_2_playlistSetting_tvRepeat);
-        tvRepeat.setText(LocalizationHelper.createTranslate(context, "Playlist setting"));
+        tvRepeat.setText(LocalizationHelper.createTranslate(context, "Repeat"));
 
         TextView tvFontSize =
                 (TextView) layout.findViewById(R.id.view_2_playlistSetting).findViewById(R.id.view_2_playlistSetting_tvFontSize);
@@ -663,7 +663,8 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
      * stacking duplicate buttons.
      */
     private void update(boolean showLoading) {
-        // Starts a new list on every rebuild. Only the loading item is added to it below.
+        // Starts a new list on every rebuild. Drawn action items and the loading item are added to
+        // it below.
         items = new ArrayList<>();
 
         LinearLayout parent = layout.findViewById(R.id.view_1_actions_horizontal_style).findViewById(R.id.container);
@@ -686,6 +687,8 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                     ((TextView) tmp.findViewById(R.id.tv1)).setText(attrs[i].text1);
                     ((TextView) tmp.findViewById(R.id.tv1)).setTextColor(context.getResources().getColor(R.color.textColorDark));
                 } else {
+                    tmp.setTag(attrs[i]);
+                    items.add(tmp);
                     tmp.findViewById(R.id.rl).setBackground(context.getResources().getDrawable(attrs[i].background));
 
                     ((TextView) tmp.findViewById(R.id.tv1)).setText(attrs[i].text1);
@@ -775,6 +778,7 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
         // kept.
         if (sentences != null) {
             ((TextView) layout.findViewById(R.id.tvSentencesNumber)).setText(sentences.size() + " sentences");
+            layout.findViewById(R.id.tvSentencesNumber).setVisibility(View.VISIBLE);
 
             this.sentences = new ArrayList<>(sentences);
         } else {
@@ -847,10 +851,10 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
 
     // Practice actions
     public void updateActionButtonsTextLanguage(Context context) {
-        int i = -1;
         for (View item : items) {
-            i++;
-            ((TextView) item.findViewById(R.id.tv2)).setText(LocalizationHelper.createTranslate(context, attrs[i].untranslatedText2));
+            if (item.getTag() instanceof Attr) {
+                ((TextView) item.findViewById(R.id.tv2)).setText(LocalizationHelper.createTranslate(context, ((Attr) item.getTag()).untranslatedText2));
+            }
         }
     }
 }
