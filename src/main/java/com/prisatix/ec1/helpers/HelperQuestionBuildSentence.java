@@ -1738,7 +1738,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                     if (tempCorrectSuggestSentence.isEmpty()) {
                         tempCorrectSuggestSentence = val.text;
                     } else {
-                        tempCorrectSuggestSentence = tempCorrectSuggestSentence + " " + val;
+                        tempCorrectSuggestSentence = tempCorrectSuggestSentence + " " + val.text;
                     }
                 }
                 client.actionUpdate1(tempCorrectSuggestSentence);
@@ -2312,7 +2312,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                     ((CustomPracticeStreakPercentageChartView) layout.findViewById(R.id.practiceStreakView)).initData(tempScore, 0, false, new CustomActionListener() {
                                                                                                         @Override
                                                                                                         public void action(boolean show) {
-                                                                                                            sound.playShortCorrectSound(context);
+                                                                                                            if (context != null) sound.playShortCorrectSound(context);
                                                                                                         }
                                                                                                     });
 
@@ -2334,7 +2334,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                             0, false, new CustomActionListener() {
                                                                                                                 @Override
                                                                                                                 public void action(boolean show) {
-                                                                                                                    sound.playShortCorrectSound(context);
+                                                                                                                    if (context != null) sound.playShortCorrectSound(context);
                                                                                                                 }
                                                                                                             });
 
@@ -2359,7 +2359,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                         0, false, new CustomActionListener() {
                                                                                                             @Override
                                                                                                             public void action(boolean show) {
-                                                                                                                sound.playShortCorrectSound(context);
+                                                                                                                if (context != null) sound.playShortCorrectSound(context);
                                                                                                             }
                                                                                                         });
                                                                                                 percent = challengeModal.getPracticeResultNumber() * 100.0F / (ProgressTrackingHelper.DialogLessonTracking.NUMBER_OF_QUESTION);
@@ -2386,7 +2386,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                         0, false, new CustomActionListener() {
                                                                                                             @Override
                                                                                                             public void action(boolean show) {
-                                                                                                                sound.playShortCorrectSound(context);
+                                                                                                                if (context != null) sound.playShortCorrectSound(context);
                                                                                                             }
                                                                                                         });
 
@@ -2405,7 +2405,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                         0, false, new CustomActionListener() {
                                                                                                             @Override
                                                                                                             public void action(boolean show) {
-                                                                                                                sound.playShortCorrectSound(context);
+                                                                                                                if (context != null) sound.playShortCorrectSound(context);
                                                                                                             }
                                                                                                         });
                                                                                                 percent = ((ProgressTrackingHelper.getIDMLessonPracticeTracking(String.valueOf(currentLessonID)).getPracticeResultNumber(practiceIDStartWith1)) * 100.0F) / (ProgressTrackingHelper.DialogLessonTracking.NUMBER_OF_QUESTION);
@@ -2428,6 +2428,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
                                                                                                 @Override
                                                                                                 public void run() {
 
+                                                                                                    if (layout == null) return;
                                                                                                     layout.findViewById(R.id.chartViewTotal).setVisibility(View.INVISIBLE);
 
                                                                                                     animationUtils.animation(true, layout.findViewById(R.id.imvFinishedPractice), R.anim.appear_from_hell_dot1,
