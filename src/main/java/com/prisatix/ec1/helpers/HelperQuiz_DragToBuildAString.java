@@ -62,6 +62,7 @@ public class HelperQuiz_DragToBuildAString {
         this.animation = new AnimationUtils(context);
         this.countDown = countDown;
         this.quizTime = quizTime;
+        this.hard = hard;
         this.ttsHelper = new TTSHelper(context);
         // The design must be set before the first prepareContent, because setUI reads it.
         HelperQuiz_DragToBuildAString.design = getDesign(context, styleDesign);
@@ -71,6 +72,7 @@ public class HelperQuiz_DragToBuildAString {
     //<editor-fold desc="GENERAL CONSTRUCTOR">
 
     public void destroy() {
+        HelperTimer.destroyTimer();
         this.ttsHelper.shutDown();
         if (animation != null) {
             animation.destroy();
@@ -145,6 +147,7 @@ public class HelperQuiz_DragToBuildAString {
                     // Success is reported at most once per matching build. A timeout reports
                     // failure through openQuizLayout instead.
                     if (correctSentenceString.equalsIgnoreCase(s.trim())) {
+                        HelperTimer.destroyTimer();
                         client.actionFinishQuiz(true);
                     }
                 }
@@ -185,8 +188,8 @@ public class HelperQuiz_DragToBuildAString {
             //add decoys into tvs
             for (int i = 0; i < decoys.length; i++) {
                 for (int j = 0; j < 16; j++) {
-                    if (((TextView) layout.findViewById(tvNameIds[i])).getText().toString().isEmpty()) {
-                        ((TextView) layout.findViewById(tvNameIds[i])).setText(decoys[i]);
+                    if (((TextView) layout.findViewById(tvNameIds[j])).getText().toString().isEmpty()) {
+                        ((TextView) layout.findViewById(tvNameIds[j])).setText(decoys[i]);
                         break;
                     }
                 }
@@ -269,6 +272,7 @@ public class HelperQuiz_DragToBuildAString {
                     HelperTimer.startTimer(acRef, quizTime, new Runnable() {
                         @Override
                         public void run() {
+                            updateTime(HelperTimer.timeCount);
                             // Reports failure once the count reaches zero and cancels the shared
                             // timer so it stops firing.
                             if (HelperTimer.timeCount <= 0) {
