@@ -76,6 +76,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
      */
     private ArrayList<int[]> idMap;
     private AnimationUtils animationUtil;
+    private TextWatcher quizTextWatcher;
 
     HelperQuiz_SelectToAnswer(Context context, Activity acRef, View layout, Client client, boolean showBackButton) {
         this.context = context;
@@ -310,6 +311,9 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         // the typing area go INVISIBLE until openQuiz fades them in.
         layout.findViewById(R.id.tvQuiz).setVisibility(View.INVISIBLE);
         layout.findViewById(R.id.view_editText).setVisibility(View.INVISIBLE);
+        layout.findViewById(R.id.editText).setVisibility(View.VISIBLE);
+        layout.findViewById(R.id.view_textViews1).setVisibility(View.GONE);
+        layout.findViewById(R.id.view_textViews2).setVisibility(View.GONE);
 
         int[] optionIds = new int[]{R.id.view_6_options_tv_option1, R.id.view_6_options_tv_option4, R.id.view_6_options_tv_option2, R.id.view_6_options_tv_option5, R.id.view_6_options_tv_option3, R.id.view_6_options_tv_option6, R.id.tv_longOption1, R.id.tv_longOption2};
 
@@ -330,6 +334,13 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         // them.
         layout.findViewById(R.id.tv_longOption1_extra).setVisibility(View.INVISIBLE);
         layout.findViewById(R.id.tv_longOption2_extra).setVisibility(View.INVISIBLE);
+    }
+
+    private void setQuizTextWatcher(TextWatcher watcher) {
+        EditText editText = (EditText) layout.findViewById(R.id.editText);
+        if (quizTextWatcher != null) editText.removeTextChangedListener(quizTextWatcher);
+        quizTextWatcher = watcher;
+        editText.addTextChangedListener(watcher);
     }
 
     private void prepareIDList(boolean choose2) {
@@ -358,6 +369,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                 QuestionKindHelper.convertStyleToStyleString(currentOfficialQuizKind), this.sentence.sentenceID, this.sentence));
         //processing
         if (correctId.contains(v.getId())) {
+            v.setEnabled(false);
             v.setBackground(context.getResources().getDrawable(ThemeUtils.getDrawableOfCorrectQuizAnswer(context)));
             tv.setTextColor(context.getResources().getColor(ThemeUtils.getTextColorOfCorrectQuizAnswer(context)));
             //fire finish quiz
@@ -536,7 +548,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         ((TextView) layout.findViewById(R.id.tvQuiz)).setText("\"" + this.quiz_typeInHiddenWordInSentence_quizContent + "\"");
         ((TextView) layout.findViewById(R.id.tvQuizTranslation)).setText(sentenceMeaning_allCase);
         //set textWatcher to the text edit text quiz
-        ((EditText) layout.findViewById(R.id.editText)).addTextChangedListener(new TextWatcher() {
+        setQuizTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -589,7 +601,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         ((TextView) layout.findViewById(R.id.tvQuiz)).setText("\"" + this.quiz_typeInHiddenWordInSentence_quizContent + "\"");
         ((TextView) layout.findViewById(R.id.tvQuizTranslation)).setText(this.sentence.subDataInGeneral.wordMeaning + "\n" + this.sentence.subDataInGeneral.wordMeaning_Translation);
         //set textWatcher to the text edit text quiz (replace typed text by _____)
-        ((EditText) layout.findViewById(R.id.editText)).addTextChangedListener(new TextWatcher() {
+        setQuizTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -706,6 +718,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                                 correspondingWordViewId = config[1];
                             }
                         }
+                        layout.findViewById(R.id.view_textViews1).findViewById(correspondingWordViewId).setVisibility(View.VISIBLE);
                         layout.findViewById(R.id.view_textViews1).findViewById(correspondingWordViewId).setBackground(ThemeUtils.getSnippetTextDrawable(context));
                         ((TextView) layout.findViewById(R.id.view_textViews1).findViewById(correspondingWordViewId)).setTextColor(ThemeUtils.getSnippetTextColor(context));
                     } else {
@@ -763,8 +776,8 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                 int viewIdBlank = idMap.get(i)[0];
                 int viewIdSingleBlank = idMap.get(i)[1];
                 count++;
-                //show at most 8 words
-                if (count >= 8) break;
+                //show at most 8 words, or every snippet when the phrase is longer
+                if (count >= Math.max(8, textSnippets.length)) break;
                 if (count >= _text.size()) break;
                 ((TextView) layout.findViewById(R.id.view_textViews2).findViewById(viewIdBlank)).setText(_text.get(count).toLowerCase());
                 ((TextView) layout.findViewById(R.id.view_textViews1).findViewById(viewIdSingleBlank)).setText(_text.get(count).toLowerCase());
@@ -835,7 +848,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         // class can capture only effectively final locals.
         final String hiddenWord = hidden;
         //set textWatcher to the text edit text quiz (replace typed text by _____)
-        ((EditText) layout.findViewById(R.id.editText)).addTextChangedListener(new TextWatcher() {
+        setQuizTextWatcher(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -946,7 +959,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
             String realtimeAnswer = quizContentString + "";
             ((TextView) layout.findViewById(R.id.tvQuiz)).setText(SpannableHelper.makeSectionOfTextLarger("", "\"" + realtimeAnswer + "\"", 1.2f, "\n\n" + sentenceMeaning));
             //set textWatcher to the text edit text quiz
-            ((EditText) layout.findViewById(R.id.editText)).addTextChangedListener(new TextWatcher() {
+            setQuizTextWatcher(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -973,6 +986,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
             ((TextView) layout.findViewById(R.id.tvHeading)).setText(question);
             this.sentence = sentenceWhichCorrectTrans;
             correctId = new ArrayList<>();
+            appearId = new ArrayList<>();
             ((TextView) layout.findViewById(R.id.tvQuiz)).setText(sentence);
             ((TextView) layout.findViewById(R.id.tvQuizTranslation)).setText("");
             //get random a meaning in two options as the correct ans
@@ -1483,7 +1497,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                 layout.findViewById(R.id.hint1View_tapToListen).setVisibility(View.VISIBLE);
             layout.findViewById(R.id.viewHintSub_englishScriptOrAPieceOrInfo).setVisibility(View.GONE);
             if (showTranslation)
-                layout.findViewById(R.id.viewHintSub_englishScriptOrAPieceOrInfo).setVisibility(View.GONE);
+                layout.findViewById(R.id.viewHintSub_englishScriptOrAPieceOrInfo).setVisibility(View.VISIBLE);
         }
 
         /*other interface function*/
