@@ -990,23 +990,16 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 		//hack: this way for remove the one that has same word as shown
 
-		int indexToRemove = -1;
-
-		// Only the last entry whose word equals shownText is removed from the shuffled copy;
-		// earlier duplicates stay.
+		// Every entry whose word equals shownText is removed from the shuffled copy.
 		for (int i = 0; i < wrongAnswerSentenceList.size(); i++) {
 
 			if (wrongAnswerSentenceList.get(i).subDataInGeneral.word.equals(shownText)) {
 
-				indexToRemove = i;
+				wrongAnswerSentenceList.remove(i);
+
+				i--;
 
 			}
-
-		}
-
-		if (indexToRemove != -1) {
-
-			wrongAnswerSentenceList.remove(indexToRemove);
 
 		}
 
@@ -1021,6 +1014,8 @@ ArrayList<String> theList2 = new ArrayList<>();
 		} else {
 
 			finishListener.returnValue(null);
+
+			return;
 
 		}
 
@@ -1049,21 +1044,15 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 		//hack: this way for remove the one that has same word as shown
 
-		int indexToRemove = -1;
-
 		for (int i = 0; i < wrongAnswerSentenceList.size(); i++) {
 
 			if (wrongAnswerSentenceList.get(i).subDataInGeneral.wordMeaning.equals(shownText)) {
 
-				indexToRemove = i;
+				wrongAnswerSentenceList.remove(i);
+
+				i--;
 
 			}
-
-		}
-
-		if (indexToRemove != -1) {
-
-			wrongAnswerSentenceList.remove(indexToRemove);
 
 		}
 
@@ -1077,6 +1066,8 @@ ArrayList<String> theList2 = new ArrayList<>();
 		} else {
 
 			finishListener.returnValue(null);
+
+			return;
 
 		}
 
@@ -1317,9 +1308,13 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 			return 1;
 
-		} else {
+		} else if (sentence.sentenceContent.length() > t1.sentenceContent.length()) {
 
 			return -1;
+
+		} else {
+
+			return 0;
 
 		}
 
@@ -1335,9 +1330,13 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 			return 1;
 
-		} else {
+		} else if (sentence.getSentence(0).length() > t1.getSentence(0).length()) {
 
 			return -1;
+
+		} else {
+
+			return 0;
 
 		}
 
