@@ -1,5 +1,6 @@
 package com.prisatix.ec1.helpers;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.prisatix.ec1.utils.DrawableUtils;
 import com.prisatix.ec1.utils.ViewUtil;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -39,7 +41,8 @@ public class LearningEntryExtentViewHelper implements View.OnClickListener {
 
 	/**
 	 * Created by the first factory call. Every factory call adds its helper, and each helper holds
-	 * a Context and a view tree.
+	 * a Context and a view tree. Helpers of finishing or destroyed activities are dropped on the
+	 * next factory call.
 	 */
 	public static ArrayList<LearningEntryExtentViewHelper> list;
 	public static final String STANDARD = "standard";
@@ -73,8 +76,19 @@ public class LearningEntryExtentViewHelper implements View.OnClickListener {
 		if (LearningEntryExtentViewHelper.list == null) {
 			LearningEntryExtentViewHelper.list = new ArrayList<>();
 		}
+		removeHelpersOfClosedActivities();
 		LearningEntryExtentViewHelper.list.add(learningEntryExtentViewHelperStandard);
 		return learningEntryExtentViewHelperStandard;
+	}
+	private static void removeHelpersOfClosedActivities() {
+		Iterator<LearningEntryExtentViewHelper> iterator = LearningEntryExtentViewHelper.list.iterator();
+		while (iterator.hasNext()) {
+			Context helperContext = iterator.next().context;
+			if (helperContext instanceof Activity
+					&& (((Activity) helperContext).isFinishing() || ((Activity) helperContext).isDestroyed())) {
+				iterator.remove();
+			}
+		}
 	}
 	public static LearningEntryExtentViewHelper newInstancePager(Context context, String contentCode,
 																 String translatedContentCode,
@@ -88,6 +102,7 @@ public class LearningEntryExtentViewHelper implements View.OnClickListener {
 		if (LearningEntryExtentViewHelper.list == null) {
 			LearningEntryExtentViewHelper.list = new ArrayList<>();
 		}
+		removeHelpersOfClosedActivities();
 		LearningEntryExtentViewHelper.list.add(learningEntryExtentViewHelperPager);
 		return learningEntryExtentViewHelperPager;
 	}
