@@ -200,10 +200,8 @@ public class LocalizationHelper {
 				translationModals_ExampleSentence.containsKey(str);
 				SentenceTranslationModal modal = translationModals_ExampleSentence.get(str);
 				if (modal == null) {
-					// The retry drops every period, and str keeps the stripped form. So "Loading
-					// more..." with no entry at all comes back as "Loading more".
-					str = str.replace(".", "");
-					modal = translationModals_ExampleSentence.get(str);
+					// The retry looks up the key with every period dropped; str itself is kept.
+					modal = translationModals_ExampleSentence.get(str.replace(".", ""));
 				}
 				if (code != null && code.equals("ipa")) {
 					return modal != null ? modal.getIPA() : "";
