@@ -68,6 +68,7 @@ public class MiniQuizHelper_SelectWordSnippet {
         @Override
         public void run() {
             try {
+                if (viewRef.get() != null && !viewRef.get().isClickable()) return;
                 updateBtn(contextRef.get(), 0, viewRef.get());
             } catch (Exception e) {
                 e.printStackTrace();
