@@ -925,7 +925,7 @@ public class MultiAppManager {
             appCodeArr = new int[]{GERMAN_CON};
         }
         if (appName.equals("spanish")) {
-            appCodeArr = new int[]{
+            appCodeArr = new int[]{SPANISH_CON,
                     SPANISH_CON_2
             };
         }
