@@ -31,18 +31,20 @@ public class ProgressHelper {
         if (greenPercent == -1) {
             progressBarGreen.setVisibility(View.INVISIBLE);
         } else {
-            // These colour calls all go to the same bar in order, so the last branch that runs
-            // sets its final progress colour.
-            roundCornerProgressBar.setProgressColor(progressBarGreenColor);
-            roundCornerProgressBar.setProgressBackgroundColor(progressBackgroundColor);
-            roundCornerProgressBar.setMax(100);
+            // These calls go to the green bar, and the orange branch below sets the orange bar,
+            // each with its own colour and progress.
+            ((RoundCornerProgressBar) progressBarGreen).setProgressColor(progressBarGreenColor);
+            ((RoundCornerProgressBar) progressBarGreen).setProgressBackgroundColor(progressBackgroundColor);
+            ((RoundCornerProgressBar) progressBarGreen).setMax(100);
+            ((RoundCornerProgressBar) progressBarGreen).setProgress(greenPercent);
         }
         if (orangePercent == -1) {
             progressBarOrange.setVisibility(View.INVISIBLE);
         } else {
-            roundCornerProgressBar.setProgressColor(progressBarOrangeColor);
-            roundCornerProgressBar.setProgressBackgroundColor(progressBackgroundColor);
-            roundCornerProgressBar.setMax(100);
+            ((RoundCornerProgressBar) progressBarOrange).setProgressColor(progressBarOrangeColor);
+            ((RoundCornerProgressBar) progressBarOrange).setProgressBackgroundColor(progressBackgroundColor);
+            ((RoundCornerProgressBar) progressBarOrange).setMax(100);
+            ((RoundCornerProgressBar) progressBarOrange).setProgress(orangePercent);
         }
 
         if (needAnim) {
@@ -79,16 +81,18 @@ public class ProgressHelper {
         if (greenPercent == -1) {
             progressBarGreen.setVisibility(View.INVISIBLE);
         } else {
-            roundCornerProgressBar.setProgressColor(progressBarGreenColor);
-            roundCornerProgressBar.setProgressBackgroundColor(progressBackgroundColor);
-            roundCornerProgressBar.setMax(100);
+            ((RoundCornerProgressBar) progressBarGreen).setProgressColor(progressBarGreenColor);
+            ((RoundCornerProgressBar) progressBarGreen).setProgressBackgroundColor(progressBackgroundColor);
+            ((RoundCornerProgressBar) progressBarGreen).setMax(100);
+            ((RoundCornerProgressBar) progressBarGreen).setProgress(greenPercent);
         }
         if (orangePercent == -1) {
             progressBarOrange.setVisibility(View.INVISIBLE);
         } else {
-            roundCornerProgressBar.setProgressColor(progressBarOrangeColor);
-            roundCornerProgressBar.setProgressBackgroundColor(progressBackgroundColor);
-            roundCornerProgressBar.setMax(100);
+            ((RoundCornerProgressBar) progressBarOrange).setProgressColor(progressBarOrangeColor);
+            ((RoundCornerProgressBar) progressBarOrange).setProgressBackgroundColor(progressBackgroundColor);
+            ((RoundCornerProgressBar) progressBarOrange).setMax(100);
+            ((RoundCornerProgressBar) progressBarOrange).setProgress(orangePercent);
         }
 
         if (needAnim) {
