@@ -369,9 +369,9 @@ public class PromoteHelper {
     public static AppPromote createSentenceMasterAppPromote(int conAppCode) {
         AppPromote conAppPromote = createConversationSeries1AppPromote(conAppCode);
         // "Conversations" must be removed before "Conversation"; the other order would leave a
-        // stray "s". The surrounding space stays, e.g. "Japanese Conversation" gives "Japanese ",
-        // so the title becomes "Japanese  Sentence Master".
-        String mainL2 = conAppPromote.title.replace("Conversations", "").replace("Conversation", "");
+        // stray "s". The surrounding space is trimmed, e.g. "Japanese Conversation" gives "Japanese",
+        // so the title becomes "Japanese Sentence Master".
+        String mainL2 = conAppPromote.title.replace("Conversations", "").replace("Conversation", "").trim();
         // The package name is built from the conversation entry's code field, so two entries with
         // the same code, such as Chinese and Cantonese, yield the same package.
         String code = "com.samplepublisher.sentencemaster." + conAppPromote.code;
