@@ -113,7 +113,7 @@ public class ReadSentenceHelper {
     }
 
     public static void playRecordSentence(final Context context, final RecordUtils.RecordSentence recordSentence, boolean isOrginialRecordIncluded, final CustomActionListener customActionListener, Object fakeObject) {
-        RecordUtils.playSentence(context, recordSentence, true, new CustomActionListener() {
+        RecordUtils.playSentence(context, recordSentence, isOrginialRecordIncluded, new CustomActionListener() {
             @Override
             public void action(boolean isNewItemScreen) {
                 // The record is converted back to a Sentence on every completion so that tracking
