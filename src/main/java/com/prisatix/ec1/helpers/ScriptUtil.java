@@ -89,8 +89,8 @@ public class ScriptUtil {
                             -1, -1, -1, -1, -1, japaneseHiraganaListener1, japaneseKanjiListener1, japaneseRomajiListener1, null,
                             null, null, null, null, null, null, null);
                 } else {
-                    // Cycles Hiragana → Kanji → Romaji → English. A stored English (3) or any
-                    // other value matches no case and is left as it is.
+                    // Cycles Hiragana → Kanji → Romaji → Hiragana. A stored English (3) returns to
+                    // Hiragana; any other value matches no case and is left as it is.
                     int script = SharedPreferencesUtils.getInt(context, PREF_KEY_SCRIPT, JC_HIRAGANA);
                     switch (script) {
                         case JC_HIRAGANA:
@@ -100,7 +100,8 @@ public class ScriptUtil {
                             SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_ROMAJI);
                             break;
                         case JC_ROMAJI:
-                            SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_ENGLISH);
+                        case JC_ENGLISH:
+                            SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_HIRAGANA);
                             break;
                     }
                 }
