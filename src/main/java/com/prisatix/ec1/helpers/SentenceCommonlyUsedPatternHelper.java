@@ -27,15 +27,14 @@ public class SentenceCommonlyUsedPatternHelper {
     }
 
     private static ArrayList<String> getSomeCommonlyPatternFrench() {
-        // split(",") keeps the space after each comma, so every item except the first starts with
-        // a space. The HashSet removes exact duplicates only: " Es-tu" listed twice becomes one
-        // item, but "J'aimerais" (first) and " J'aimerais" (later) both stay, and so do " je ne"
-        // and " Je ne".
+        // split(",\\s*") drops the space after each comma, so no item starts with a space. The
+        // HashSet removes exact duplicates only: "Es-tu" listed twice becomes one item, and so
+        // does "J'aimerais", but "je ne" and "Je ne" both stay.
         HashSet<String> hashSet = new HashSet<>(Arrays.asList(("J'aimerais, Es-tu, Es-tu, Est-ce-que je peux, Est-ce-que je peux, Puis-je avoir, Puis-je avoir, Peux-tu s'il te plait, Pourriez-vous, s'il vous plaît, Ne pas, Ne pas, Est-ce que tu, Est-ce que tu, " +
                 "Aimez-vous, Est-ce que tu veux, Est-ce que tu me veux, Voulez-vous que je, Il est, Voici, Que diriez-vous, Combien, Combien, À quelle fréquence, À quelle fréquence, À quelle fréquence, Comment était, Comment était, Comment était ton, Je suis, Je suis, je suis occupé, je ne suis pas, je ne suis pas sûr, je peux, je ne peux pas, Je ne peux pas, J'ai fait, je n'ai pas, je fais, je ne, je ne, je ne pense pas, je ne pense pas que je, " +
                 "Je ne, Je ne, je ne me sens pas, je n'ai pas, je n'ai pas le temps, je n'ai pas le temps de, Je ne sais pas, je ne sais pas quoi, Je sens, je me sens comme, je me sens comme, j'ai eu, j'ai, j'ai, j'ai un, je dois, j'ai besoin de, j'ai besoin de, je promets, je promets, je promets de, je devrais, je pense, je pense que je, je pense que je devrais, j'ai utilisé, J'avais l'habitude de, je veux, je veux, je veux, je veux, je veux être, je te veux, je te veux, J'ai été, je vais, je souhaite, J'espère que je, SI seulement je pouvais, je ne vais pas, je voudrais, Je voudrais, J'aimerais, je ferai mieux, je suis, je suis, Je suis en train, " +
                 "Je suis en train, j'ai, j'ai, j'ai un, je suis ici, Je regarde, je ne suis pas, je ne suis pas sûr, Je suis dessus, je suis désolé, je suis désolé de, je pense, j'essaie, j'essaie, j'essaye de, Si je, Il a, Il est, ça a l'air, On dirait, On dirait, Ça prend, ça va, ça va, ça va être, C'est mon, C'est non, C'est l'heure, Il est temps de, C'est trop, Il est très, Laissez-moi, Elle est, Merci, Merci pour, C'est-à-dire, Voilà pourquoi, Il y a, Il n'y a pas, Il n'y a pas, Il n'y a rien, Il n'y a rien, Quels sont, Quels sont, Quels sont les, Quels sont vos, Qu'est-ce que, " +
-                "Que faites-vous, Qu'en penses-tu, Et qu'est-ce qui se passerait si, Et qu'est-ce qui se passerait si, Et si je, Lorsque, Où sont, Pourquoi ne pas, Pourquoi ne pas, Voudriez-vous, Cela vous dérangerait, Cela vous dérangerait, Vous êtes, Vous pourriez, Tu avais, Tu devrais, tu voudrais, Vous feriez mieux").split(",")));
+                "Que faites-vous, Qu'en penses-tu, Et qu'est-ce qui se passerait si, Et qu'est-ce qui se passerait si, Et si je, Lorsque, Où sont, Pourquoi ne pas, Pourquoi ne pas, Voudriez-vous, Cela vous dérangerait, Cela vous dérangerait, Vous êtes, Vous pourriez, Tu avais, Tu devrais, tu voudrais, Vous feriez mieux").split(",\\s*")));
         // The list comes out in HashSet iteration order, not in the order of the source string,
         // and it may differ between runs.
         return new ArrayList<String>(hashSet);
