@@ -117,10 +117,9 @@ public class SentenceTranslationHelper {
                     return false;
                 break;
 
-            // App codes that pass step 1 but have no case here return true at once and skip step
-            // 3, so their native-language checks never run.
+            // App codes that pass step 1 but have no case here go straight on to step 3.
             default:
-                return true;
+                break;
         }
 
         // 3
