@@ -29,10 +29,11 @@ public class Setting7DaysStreakHelper {
 
 
     /**
-     * Reads the toggle with default false, while iniView defaults it to on for series 2 and 3.
+     * Reads the toggle with the same default as iniView: on for series 2 and 3.
      */
     public static void iniViewAndListener(final Activity activity, final View view){
-        boolean state = SharedPreferencesUtils.getBoolean(activity, PREF_KEY_7_DAYS_STREAK_SETTING,false);
+        int appSeries = MultiAppManager.defineAppSeries(activity);
+        boolean state = SharedPreferencesUtils.getBoolean(activity, PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
 
         ((SwitchCompat) view.findViewById(R.id.optionStreak_switch)).setChecked(state);
         // The switch is set before its listener is attached, so restoring the saved state does not
@@ -234,8 +235,9 @@ public class Setting7DaysStreakHelper {
     }
 
     public static void updateChartView(long val,Context context,PercentageChartView percentageChartView){
-        // Unlike the other readers of this toggle, this one defaults to off for every app series.
-        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, false);
+        // Like the other readers of this toggle, this one defaults to on for series 2 and 3.
+        int appSeries = MultiAppManager.defineAppSeries(context);
+        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
         if (!state){
             percentageChartView.setVisibility(View.GONE);
         }else {
