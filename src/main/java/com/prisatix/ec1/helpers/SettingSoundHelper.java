@@ -38,9 +38,9 @@ public class SettingSoundHelper {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 SoundSettingHelper.setNotAllowEffectSound(context, isChecked);
-                // Unchecking the master switch also unchecks both child switches; their own
+                // Checking the master switch also unchecks both child switches; their own
                 // listeners then store false for their keys.
-                if (!isChecked) {
+                if (isChecked) {
                     ((SwitchCompat) view.findViewById(R.id.switch_all_quiz_finished_sound)).setChecked(false);
                     ((SwitchCompat) view.findViewById(R.id.switch_all_button_sound)).setChecked(false);
                 }
