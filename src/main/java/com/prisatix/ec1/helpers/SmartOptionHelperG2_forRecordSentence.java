@@ -78,6 +78,7 @@ public class SmartOptionHelperG2_forRecordSentence {
         // The value must hold at least three comma-separated IDs; for example, "7,9,12" gives id1
         // "7", id2 "9" and id3 "12".
         String[] bestMatchSentenceIds_list = bestMatchSentenceIds.split(",");
+        if (bestMatchSentenceIds_list.length < 3) return null;
         String id1 = bestMatchSentenceIds_list[0];
         String id2 = bestMatchSentenceIds_list[1];
         String id3 = bestMatchSentenceIds_list[2];
@@ -209,7 +210,7 @@ public class SmartOptionHelperG2_forRecordSentence {
                 String[] splitLine_mLine = mLine.split("\\|");
 
                 HashMap<String, String> oneLineOfDataForAllLanguage = new HashMap<>();
-                if (splitLine_mLine.length > 1) { //skip lines without separators, such as blank lines
+                if (splitLine_mLine.length > 2) { //skip lines without both separators, such as blank lines
                     //splitLine_mLine[0]: sentence source
                     //splitLine_mLine[1]: language name, such as chinese, spanish, english, etc
                     //splitLine_mLine[2]: best matching sentence IDs, comma separated
@@ -256,7 +257,7 @@ public class SmartOptionHelperG2_forRecordSentence {
         try {
             String[] parts = keyParam.split("-----");
 
-            return keyParam.replaceAll("-----" + parts[1], "");
+            return keyParam.replace("-----" + parts[1], "");
         } catch (Exception e) {
             return "";
         }
