@@ -84,6 +84,7 @@ public class SmartOptionHelperG2_forSentence {
 
         // At least three comma-separated IDs are expected, for example "7,9,12".
         String[] bestMatchSentenceIds_list = bestMatchSentenceIds.split(",");
+        if (bestMatchSentenceIds_list.length < 3) return null;
         String id1 = bestMatchSentenceIds_list[0];
         String id2 = bestMatchSentenceIds_list[1];
         String id3 = bestMatchSentenceIds_list[2];
@@ -178,7 +179,7 @@ public class SmartOptionHelperG2_forSentence {
                 String[] splitLine_mLine = mLine.split("\\|");
 
                 HashMap<String, String> oneLineOfDataForAllLanguage = new HashMap<>();
-                if (splitLine_mLine.length > 1) { //skip lines without separators, such as blank lines
+                if (splitLine_mLine.length > 2) { //skip lines with fewer than three fields, such as blank lines
                     //splitLine_mLine[0]: sentence source
                     //splitLine_mLine[1]: language name, such as chinese, spanish, english, etc
                     //splitLine_mLine[2]: best matching sentence IDs, comma separated
