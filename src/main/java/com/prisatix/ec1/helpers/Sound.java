@@ -351,7 +351,7 @@ public class Sound {
 
     /**
      * No sound setting gates this method. Durations other than the listed ones leave code -1,
-     * which createAudio maps to resource id 0. The callback fires only on completion, so it is not
+     * for which no player is created. The callback fires only on completion, so it is not
      * called when no player is created.
      */
     public void playSilenceSound(Context context, int silenceDurationInMs, final CustomActionListener callback) {
@@ -375,7 +375,7 @@ public class Sound {
             player = null;
         }
 
-        player = createAudio(context, sound);
+        player = sound == -1 ? null : createAudio(context, sound);
 
         if (player != null) {
             player.start();
