@@ -147,11 +147,11 @@ public class TTSHelper implements TextToSpeech.OnInitListener {
             }
 
             if (MultiAppManager.checkIfAppIsLearningApp(context, "dutch")) {
-                result = tts.setLanguage(new Locale("nl_NL"));
+                result = tts.setLanguage(new Locale("nl", "NL"));
             }
 
             if (MultiAppManager.checkIfAppIsLearningApp(context, "swedish")) {
-                result = tts.setLanguage(new Locale("sv-SE") );
+                result = tts.setLanguage(new Locale("sv", "SE") );
             }
 
             if (MultiAppManager.checkIfAppIsLearningApp(context, "cantonese")) {
