@@ -385,8 +385,7 @@ public class TargetHelper {
     }
 
     /**
-     * index must be 0 to 14. With 15 targets already stored, the suggestion for a new one falls
-     * outside the array.
+     * index must not be negative. Indexes past 14 wrap around to the start of the array.
      */
     private static int getColorsForTarget(Context context, int index){
         int[] unFinishColors =
@@ -407,7 +406,7 @@ public class TargetHelper {
                         R.color.target_14,
                         R.color.target_15,
                 };
-        return context.getResources().getColor(unFinishColors[index]);
+        return context.getResources().getColor(unFinishColors[index % unFinishColors.length]);
     }
 
     private void actionSetValue1(Context context, final TargetObject targetObject, View viewItem, CustomActionListener customListener){
