@@ -140,9 +140,9 @@ public class TopicTagViewHelper {
     }
 
     /**
-     * Each row is a display name followed by its keywords. Only the element at index 1 is ever
-     * read, so elements after it have no effect. That element is split on "," without trimming, so
-     * "shopping, mall" becomes "shopping" and " mall", with a leading space.
+     * Each row is a display name followed by its keywords. Every element after the name is read
+     * and split on ",", and each part is trimmed, so "shopping, mall" becomes "shopping" and
+     * "mall".
      */
     public static ArrayList<TopicTag> getKeywordTopicsForDialogue(Context context) {
         String[][] topics = new String[][]{
@@ -162,7 +162,7 @@ public class TopicTagViewHelper {
                 {"Buying a Car", "new car", "car",},
                 {"Driving", "driving", "license",},
                 {"Renting an Apartment", "apartment", "rent",},
-                {"Asking to see a product", "prouduct",},
+                {"Asking to see a product", "product",},
                 {"Buying clothes", "clothes",},
                 {"At a doctor", "",},
                 {"Booking a hotel room", "booking", "hotel",},
@@ -182,9 +182,15 @@ public class TopicTagViewHelper {
         ArrayList<TopicTag> topicTags = new ArrayList<>();
         for (String[] s : topics) {
             TopicTag topicTag = TopicTag.createConversationTag(s[0]);
-            // An empty second element leaves the tag's keywords as createConversationTag set them.
-            if (s[1].length() > 0) {
-                topicTag.keywords = s[1].contains(",") ? s[1].split(",") : new String[]{s[1]};
+            ArrayList<String> keywords = new ArrayList<>();
+            for (int i = 1; i < s.length; i++) {
+                for (String k : s[i].split(",")) {
+                    if (k.trim().length() > 0) keywords.add(k.trim());
+                }
+            }
+            // A row with no non-empty keywords leaves the tag's keywords as createConversationTag set them.
+            if (keywords.size() > 0) {
+                topicTag.keywords = keywords.toArray(new String[0]);
             }
             topicTags.add(topicTag);
         }
@@ -867,6 +873,7 @@ public class TopicTagViewHelper {
         new BackgroundTask1(new WeakReference<>(context), sentences, new CustomReturnTopicsListener() {
             @Override
             public void returnTopics(ArrayList<TopicTag> list) {
+                if (adapter == null) return;
                 adapter.setData(contentCode, list);
                 if (customActionListener != null) customActionListener.action(false);
             }
