@@ -16,10 +16,13 @@ import java.util.HashSet;
 
 public class WordComparingHelperBy3000WordBase {
     /**
-     * Shared static cache. It is filled on a worker thread and cleared after a single lookup, so
-     * every call loads the data again.
+     * Shared static cache. It is filled on a worker thread and cleared once no lookup is pending,
+     * so every call loads the data again.
      */
     private static HashMap<String, String[]> map;
+
+    /** Number of started lookups whose callback has not run yet; touched on the main thread only. */
+    private static int pendingLookUps = 0;
 
     /**
      * mode 0 returns both lists merged without duplicates. Mode 1 returns the first list and mode
@@ -39,6 +42,7 @@ public class WordComparingHelperBy3000WordBase {
 
             @Override
             public void onPostExecute() {
+                pendingLookUps--;
                 // If loading produced no map, result is never called.
                 if(map != null) {
                     String[] stringArr = map.get(removedMark);
@@ -76,12 +80,13 @@ public class WordComparingHelperBy3000WordBase {
                         result.returnResult(ArrayUtil.listAsArray(listWordAdjustMark));
                     }
 
-                    // Releases the data after one lookup.
-                    map = null;
+                    // Releases the data once no other lookup still needs it.
+                    if (pendingLookUps <= 0) map = null;
                 }
             }
         };
         BackgroundTask1_PrepareData backgroundTask1 = new BackgroundTask1_PrepareData(new WeakReference<>(context), taskListener);
+        pendingLookUps++;
         backgroundTask1.execute();
     }
 
