@@ -37,9 +37,11 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * lookup.
  */
 public class WordDefinitionHelpers {
-    private static ArrayList<Word> words = new ArrayList<>();
-    private static ArrayList<Word> words2 = new ArrayList<>();
-    private static ArrayList<Word> words3 = new ArrayList<>();
+    private static volatile ArrayList<Word> words = new ArrayList<>();
+    private static volatile ArrayList<Word> words2 = new ArrayList<>();
+    private static volatile ArrayList<Word> words3 = new ArrayList<>();
+    private static final ArrayList<CustomActionListener1> pendingLoadListeners = new ArrayList<>();
+    private static boolean loadRunning = false;
     private static ArrayList<Sentence> phrasalVerbs = new ArrayList<>();
 
     public static void loadWordDefinitionDataFromXML(Activity context, CustomActionListener1 listener) {
@@ -48,6 +50,13 @@ public class WordDefinitionHelpers {
         if (!words.isEmpty()) {
             if(listener != null) listener.takeAction(0);
             return;
+        }
+        synchronized (pendingLoadListeners) {
+            if (loadRunning) {
+                if (listener != null) pendingLoadListeners.add(listener);
+                return;
+            }
+            loadRunning = true;
         }
         words = new ArrayList<>();
         words2 = new ArrayList<>();
@@ -65,21 +74,32 @@ public class WordDefinitionHelpers {
                     for (String s : xmlFile) {
                         // Every file appends into the same three lists.
                         InputStream inputStream = context.getAssets().open(s);
-                        xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-                        xpp.setInput(inputStream, null);
+                        try {
+                            xpp.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+                            xpp.setInput(inputStream, null);
 
-                        parseXML(xpp);
+                            parseXML(xpp);
+                        } finally {
+                            inputStream.close();
+                        }
                     }
                 } catch (XmlPullParserException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                final ArrayList<CustomActionListener1> waiting;
+                synchronized (pendingLoadListeners) {
+                    waiting = new ArrayList<>(pendingLoadListeners);
+                    pendingLoadListeners.clear();
+                    loadRunning = false;
+                }
                 // context must be an Activity because the callback is posted through
                 // runOnUiThread.
                 context.runOnUiThread(new Runnable() {
                     public void run() {
                         if(listener != null) listener.takeAction(0);
+                        for (CustomActionListener1 each : waiting) each.takeAction(0);
                     }
                 });
             }
@@ -90,6 +110,9 @@ public class WordDefinitionHelpers {
     private static void parseXML(XmlPullParser xpp) throws XmlPullParserException, IOException {
         int eventType = xpp.getEventType();
         Word word = null;
+        ArrayList<Word> newWords = new ArrayList<>(words);
+        ArrayList<Word> newWords2 = new ArrayList<>(words2);
+        ArrayList<Word> newWords3 = new ArrayList<>(words3);
         while (eventType != XmlPullParser.END_DOCUMENT) {
             switch (eventType) {
                 case XmlPullParser.START_DOCUMENT:
@@ -115,14 +138,17 @@ public class WordDefinitionHelpers {
                 case XmlPullParser.END_TAG:
                     if (xpp.getName().equalsIgnoreCase("row") && word != null) {
                         // A row is stored even if A or B was missing, leaving that field null.
-                        words.add(word);
-                        words2.add(new Word(word.tittle, word.definition, "def in app", null, null));
-                        words3.add(new Word(word.tittle, word.definition, "def in app", null, null));
+                        newWords.add(word);
+                        newWords2.add(new Word(word.tittle, word.definition, "def in app", null, null));
+                        newWords3.add(new Word(word.tittle, word.definition, "def in app", null, null));
                     }
                     break;
             }
             eventType = xpp.next();
         }
+        words2 = newWords2;
+        words3 = newWords3;
+        words = newWords;
         Log.d("Total ", "" + words.size());
     }
 
@@ -372,11 +398,11 @@ public class WordDefinitionHelpers {
                 for (Sentence a : phrasalVerbs) {
                     for (String word : keyWords) {
                         if (isApproved(word, context)) {
-                            // Only the content is lowercased, and the keyword is only trimmed. A
+                            // Both the content and the trimmed keyword are lowercased. A
                             // space is required on both sides, so "get" matches "to get up" but
                             // not "getting". A sentence matching several keywords is added once
                             // per keyword.
-                            if (a.sentenceContent.toLowerCase().contains(" " + word.trim() + " ")) {
+                            if (a.sentenceContent.toLowerCase().contains(" " + word.trim().toLowerCase() + " ")) {
                                 selPTT.add(a);
                             }
                         }
