@@ -237,8 +237,9 @@ public class WordHelper {
                 String makeSWord = withoutEdWord + "s";
                 differWordsList.add(makeSWord);
             }
-            //#if word doesn't end with ing -- add ing
-            if (checkIf_paraFalseContainTrueNotContain(wordWithoutMark, true, "ing")) {
+            //#if word ends with neither ed nor ing -- add ing
+            if (checkIf_paraFalseContainTrueNotContain(wordWithoutMark, true, "ing")
+                    && checkIf_paraFalseContainTrueNotContain(wordWithoutMark, true, "ed")) {
                 String addedEdWord = paraTrueAddO_paraFalseRemove_WordEndByGivenChars(wordWithoutMark, true, "ing");
                 differWordsList.add(addedEdWord);
             }
@@ -350,7 +351,7 @@ public class WordHelper {
         } else if (checkIfWordHasAdjTypicalSuffix(word)) {
             return "adjective";
         } else if (checkIfWordHasVerbTypicalSuffix(word)) {
-            return "adjective";
+            return "verb";
         } else if (checkIfWordIsQuestionWord(word)) {
             return "question word";
         }
