@@ -17,7 +17,7 @@ public class WordKindHelper {
 
     //one, another, & when value is 1, pos of the other can be changed to stay befor plural
     public static ArrayList<String> differenceDeterminers() {
-        String differenceDeterminers[] = {"other", " another", "the other"};
+        String differenceDeterminers[] = {"other", "another", "the other"};
         return new ArrayList<>(Arrays.asList(differenceDeterminers));
     }
 
@@ -35,7 +35,7 @@ public class WordKindHelper {
 
     //they always stay before nouns (plural or singular according to a description)
     public static ArrayList<String> distributiveDeterminers() {
-        String distributiveDeterminers[] = {"all", " both", " half", " either", " neither", " each", " every"};
+        String distributiveDeterminers[] = {"all", "both", "half", "either", "neither", "each", "every"};
         return new ArrayList<>(Arrays.asList(distributiveDeterminers));
     }
 
@@ -43,8 +43,8 @@ public class WordKindHelper {
     public static ArrayList<String> possessiveDeterminers() {
         String possessiveDeterminers[]
                 = {
-                "my", " your", " his", " her", " its",
-                " our", " their",
+                "my", "your", "his", "her", "its",
+                "our", "their",
         };
         return new ArrayList<>(Arrays.asList(possessiveDeterminers));
     }
@@ -52,9 +52,9 @@ public class WordKindHelper {
     //they always stay before nouns ((except "most", "some", "any", and "enough").) (plural or singular according to a description)
     public static ArrayList<String> quantifiersDeterminers() {
         String quantifiersDeterminers[] = {
-                "a few", " a little", " much",
-                " many", " a lot of", " most",
-                " some", " any", " enough"
+                "a few", "a little", "much",
+                "many", "a lot of", "most",
+                "some", "any", "enough"
         };
         return new ArrayList<>(Arrays.asList(quantifiersDeterminers));
     }
@@ -468,7 +468,7 @@ public class WordKindHelper {
             case "question word":
                 return questionWords();
             case "determiner of difference":
-                return determinerList();
+                return differenceDeterminers();
             case "predeterminer":
                 return preDeterminers();
             case "distributive determiner":
