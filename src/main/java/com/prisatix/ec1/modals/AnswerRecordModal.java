@@ -80,7 +80,7 @@ public class AnswerRecordModal {
         spannableString.setSpan(textColorCorrect, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), 33);
         spannableString.setSpan(boldStyleSpan, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), 33);
         spannableString.setSpan(aBooleanToDefineACorrectAnswer?colorCorrect:colorIncorrect, a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), 33);
-        spannableString.setSpan(boldStyleSpan, a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), 33);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), 33);
         return spannableString;
     }
 
