@@ -62,7 +62,7 @@ public class ReportModal {
         // Size, colour and bold cover only the percentage, found inside b and then inside text.
         content.setSpan(largeTextSizeSpan, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
         content.setSpan(output, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
-        content.setSpan(boldStyleSpan, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
+        content.setSpan(new StyleSpan(Typeface.BOLD), text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
         return content;
     }
 
