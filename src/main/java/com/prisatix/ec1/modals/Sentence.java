@@ -21,6 +21,7 @@ import com.prisatix.ec1.tracking.RecordUtils;
 import com.prisatix.ec1.utils.TextUtil;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 public class Sentence implements Parcelable {
     public String sound = null;
@@ -155,6 +156,8 @@ public class Sentence implements Parcelable {
         this.sentenceContent2 = removeUnExpectedChar(sentenceContent2);
         this.sentenceContent3 = removeUnExpectedChar(sentenceContent3);
         this.lessonID = lessonID;
+        this.start = start;
+        this.end = end;
     }
 
     public Sentence(String sentenceContent, int lessonID, int sentenceID) {
@@ -558,19 +561,19 @@ public class Sentence implements Parcelable {
         String[] splitedWord = null;
         try {
             if (sentence.contains(word)) {
-                splitedWord = sentence.split(word);
+                splitedWord = sentence.split(Pattern.quote(word));
                 return new SpecialObject(word, splitedWord);
             }
             if (sentence.contains(midKnownWordInUpperCase)) {
-                splitedWord = sentence.split(midKnownWordInUpperCase);
+                splitedWord = sentence.split(Pattern.quote(midKnownWordInUpperCase));
                 return new SpecialObject(midKnownWordInUpperCase, splitedWord);
             }
             if (sentence.contains(wordEndingI)) {
-                splitedWord = sentence.split(wordEndingI);
+                splitedWord = sentence.split(Pattern.quote(wordEndingI));
                 return new SpecialObject(wordEndingI, splitedWord);
             }
             if (sentence.contains(midKnownWordInUpperCaseEndingI)) {
-                splitedWord = sentence.split(midKnownWordInUpperCaseEndingI);
+                splitedWord = sentence.split(Pattern.quote(midKnownWordInUpperCaseEndingI));
                 return new SpecialObject(midKnownWordInUpperCaseEndingI, splitedWord);
             }
         } catch (Exception e) {
