@@ -8,6 +8,7 @@ import com.prisatix.ec1.utils.ToastUtil;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One translation per language, held in public fields. The field names double as lookup keys in
@@ -162,7 +163,7 @@ public class TranslationModal {
         int position = SharedPreferencesUtils.getInt(context, "pref key native language pos", 0);
         // Lowercased because every field name is lowercase, so "English" becomes "english" and
         // matches the english field.
-        String key = TranslateHelper.getSelectedNativeLanguage_WhichAppHasSentenceTranslation(context).toLowerCase();
+        String key = TranslateHelper.getSelectedNativeLanguage_WhichAppHasSentenceTranslation(context).toLowerCase(Locale.ROOT);
 
         try {
             // The selected language name matches one of this class's field names
