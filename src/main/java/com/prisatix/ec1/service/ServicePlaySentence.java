@@ -87,12 +87,12 @@ public class ServicePlaySentence extends Service {
             repeatOption = RepeatUtil.getRepeatOption(this);
         }
 
+        handler = new Handler();
         // Passing true restarts the countdown start time, but only when the loaded option is one
         // of the timed ones (3, 6, 9).
         checkAndStartTimerUpdateRemainingTime(true);
 
         sound = new Sound();
-        handler = new Handler();
         ttsHelper = new TTSHelper(this);
 
         super.onCreate();
@@ -127,7 +127,7 @@ public class ServicePlaySentence extends Service {
                     isPlayOnlyOnce = intent.getBooleanExtra("intent extra sentence servce is play once", false);
                     isRepeat = true; // start with repeat on
                     // SET with true always starts playback, whatever the current state.
-                    switchPlayState(SET_STATE.SET, true, false);
+                    switchPlayState(SET_STATE.SET, true, isPlayOnlyOnce);
                     break;
                 case "com.marothiatechs.customnotification.action.prev":
                     // A non-empty item_id becomes the starting point for the playlist lookup;
@@ -383,12 +383,16 @@ public class ServicePlaySentence extends Service {
             // Shuffle and repeat are kept mutually exclusive: turning shuffle on clears repeat,
             // and turning repeat on clears shuffle.
             isRepeat = false; // exclude with shuffle
+            customContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
+            customBigContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
         } else {
             customBigContentView.setImageViewResource(R.id.status_bar_shuffle, R.drawable.ic_shuffle_off);
         }
         Toast.makeText(this, isShuffle ? "Shuffle on" : "Shuffle off", Toast.LENGTH_SHORT).show();
         // Reposting the notification is what makes the changed RemoteViews visible.
         startForeground(102, notification);
+        // resend isRepeat state
+        sendResult(-1);
     }
 
     protected void switchRepeatState() {
@@ -837,6 +841,7 @@ public class ServicePlaySentence extends Service {
     }
 
     private void actionCloseAfterTimeOff() {
+        destroyTimerUpdateRemainingTime();
         stop();
         stopItSelf();
     }
@@ -865,27 +870,40 @@ public class ServicePlaySentence extends Service {
         }
 
         timer2 = new java.util.Timer();
-        // Runs on the Timer thread, first after 100 ms and then every 1000 ms. When time reaches
-        // zero it closes playback and reposts the notification.
+        // Ticks on the Timer thread, first after 100 ms and then every 1000 ms, and hands the
+        // work to the main thread. When time reaches zero it closes playback and the countdown
+        // ends.
         timer2.schedule(
                 new java.util.TimerTask() {
                     @Override
                     public void run() {
-                        remainingTimeForRepeatUntilTimeOffModeInSecond = RepeatUtil.getRemainingTimeInSecond(ServicePlaySentence.this);
-                        if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
-                            actionCloseAfterTimeOff();
+                        final int remaining = RepeatUtil.getRemainingTimeInSecond(ServicePlaySentence.this);
+                        if (remaining <= 0) {
+                            cancel();
                         }
-                        // update ui
-                        if (remainingTimeForRepeatUntilTimeOffModeInSecond < 0)
-                            customBigContentView.setViewVisibility(R.id.status_bar_tv4, View.GONE);
-                        else {
-                            customBigContentView.setTextViewText(R.id.status_bar_tv4, DateTimeFormatUtils.formatDurationFromMilli2(remainingTimeForRepeatUntilTimeOffModeInSecond * 1000));
-                            customBigContentView.setViewVisibility(R.id.status_bar_tv4, View.VISIBLE);
-                        }
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                remainingTimeForRepeatUntilTimeOffModeInSecond = remaining;
+                                if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
+                                    actionCloseAfterTimeOff();
+                                    return;
+                                }
+                                // update ui
+                                if (customBigContentView == null)
+                                    return;
+                                if (remainingTimeForRepeatUntilTimeOffModeInSecond < 0)
+                                    customBigContentView.setViewVisibility(R.id.status_bar_tv4, View.GONE);
+                                else {
+                                    customBigContentView.setTextViewText(R.id.status_bar_tv4, DateTimeFormatUtils.formatDurationFromMilli2(remainingTimeForRepeatUntilTimeOffModeInSecond * 1000));
+                                    customBigContentView.setViewVisibility(R.id.status_bar_tv4, View.VISIBLE);
+                                }
 
-                        if (notification != null) {
-                            startForeground(102, notification);
-                        }
+                                if (notification != null) {
+                                    startForeground(102, notification);
+                                }
+                            }
+                        });
                     }
                 }, 100, 1000);
     }
