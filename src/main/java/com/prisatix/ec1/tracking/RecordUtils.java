@@ -1182,7 +1182,7 @@ public class RecordUtils {
         ArrayList<String> collection = getSentencesOfSpecificLesson(lessonPosId);
         // When there is no record at all, each non-empty sentence gets a -1 point, so the
         // sentences still come out with placeholder times.
-        if (newRecord.isEmpty()) {
+        if (newRecord.isEmpty() && collection != null) {
             for (String s : collection) {
                 if (s.isEmpty()) continue;
                 records1.add(-1f);
@@ -1488,6 +1488,9 @@ public class RecordUtils {
         sentencesMap = new HashMap<>();
         GetRSResult result = getAllSentencesRecordObjectsInForeground(context);
         sentences.addAll(result.recordSentences);
+        for (int i = 0; i < sentences.size(); i++) {
+            sentences.get(i).tempSentenceIDForUse = i;
+        }
         for (RecordSentence rs : sentences) {
             sentencesMap.put(createRecordSentenceKey(rs), rs);
         }
@@ -1567,12 +1570,15 @@ public class RecordUtils {
     public static ArrayList<RecordSentence> getAllSentencesRecordObjects(Context context, String seriesRecord) {
         ArrayList<RecordSentence> sentences = new ArrayList<>();
         HashMap<String, String> seriesRecords = parseSeriesRecordFilesToMap(seriesRecord);
-        int indexForLessonPositionId = -1;
-        for (String key : seriesRecords.keySet()) {
-            String singleRecord = seriesRecords.get(key);
-            // Position ids start at "0" and follow the map's key iteration order.
-            String lessonPositionID = "" + ++indexForLessonPositionId;
+        int indexForLessonPositionId = 0;
+        while (++indexForLessonPositionId <= ContentUtils.getParaObjects().size()) {
+            // Position ids start at "1"; each lesson takes the record stored under its own key.
+            String lessonPositionID = "" + indexForLessonPositionId;
             ParaObj obj = ContentUtils.getParaObjById(lessonPositionID);
+            if (obj == null) continue;
+            String key = createLessonRecordPrefKey(obj.seriesCode.split("-")[0], String.valueOf(obj.originalIDStartWith1));
+            if (!seriesRecords.containsKey(key)) continue;
+            String singleRecord = seriesRecords.get(key);
             sentences.addAll(getSentenceRecordObjects(context, obj.seriesCode, obj.originalIDStartWith1, lessonPositionID, singleRecord, null, ""));
         }
         return sentences;
