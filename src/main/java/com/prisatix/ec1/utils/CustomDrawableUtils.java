@@ -65,7 +65,7 @@ class CustomDrawableUtils {
                 GradientDrawable.Orientation.TR_BL,
                 GradientDrawable.Orientation.BL_TR,
                 GradientDrawable.Orientation.BR_TL
-        }[RandUtils.randInt(0, 6)];
+        }[RandUtils.randInt(0, 5)];
 
     }
 }
