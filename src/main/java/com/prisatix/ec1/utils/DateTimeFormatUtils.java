@@ -12,7 +12,7 @@ import java.util.Date;
 public class DateTimeFormatUtils {
     private static final String FORMAT_DATE = "yyyy-MM-dd";
     private static final String FORMAT3 = "dd MMM";
-    private static final String FORMAT = "hhhh:mm:ss a";
+    private static final String FORMAT = "hh:mm:ss a";
     private static final String FORMAT5 = "dd/MM/yy";
     public static final String FORMAT_1 = "%04d:%02d:%02d";
     public static final String FORMAT6 = "hh:mm aa, dd/MM/yyyy";
