@@ -989,7 +989,7 @@ public class DialogUtils {
         // redraws the swatch from the saved value.
         dialogLayout.findViewById(R.id.front_imvSetColor).
                 setBackgroundColor(SharedPreferencesUtils.getInt(activity,
-                        "pref key color front", R.color.White));
+                        "pref key color front", activity.getResources().getColor(R.color.White)));
         dialogLayout.findViewById(R.id.front_imvSetColor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1071,7 @@ public class DialogUtils {
         // Same rule for the back color, under its own preference key.
         dialogLayout.findViewById(R.id.back_imvSetColor).
                 setBackgroundColor(SharedPreferencesUtils.getInt(activity,
-                        "pref key color back", R.color.White));
+                        "pref key color back", activity.getResources().getColor(R.color.White)));
         dialogLayout.findViewById(R.id.back_imvSetColor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2535,18 +2535,15 @@ public class DialogUtils {
         }
         final SimpleListAdapter adapter = new SimpleListAdapter(activity, trans, defaultPos, false);
         dialogListView.setAdapter(adapter);
-        final int finalDefaultVal = defaultPos;
         dialogListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 adapter.setSelection(position);
                 // Rows show translated titles, and getOrigin maps the tapped text back to the
-                // stored kind key. Tapping the preselected row leaves the shared fields as they
-                // were set during loading.
-                if (position != finalDefaultVal) {
-                    quizKindSelected = LocalizationHelper.getOrigin(activity, adapter.getSelectionResult());
-                    quizKindSelectedPos = adapter.getSelection();
-                }
+                // stored kind key. Every tap, including one on the preselected row, updates the
+                // shared fields.
+                quizKindSelected = LocalizationHelper.getOrigin(activity, adapter.getSelectionResult());
+                quizKindSelectedPos = adapter.getSelection();
             }
         });
     }
@@ -2582,13 +2579,13 @@ public class DialogUtils {
                         trans,
                         selectedPos,
                         multiSelection);
+        dialogListView.setAdapter(adapter);
         if (multiSelection) {
             dialogListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-            // Pre-checks row 0 in the ListView's own checked state, which the click handler reads.
-            // The rows highlighted by the adapter come from selectedPos instead.
-            dialogListView.setItemChecked(0, true);
+            // Pre-checks the saved rows in the ListView's own checked state, which the click
+            // handler reads. These are the same rows the adapter highlights from selectedPos.
+            for (int p : selectedPos) dialogListView.setItemChecked(p, true);
         }
-        dialogListView.setAdapter(adapter);
         dialogListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long l) {
@@ -2620,6 +2617,7 @@ public class DialogUtils {
                         // Clearing the ListView's choices keeps an exclusive group from carrying
                         // into the next tap's checked set.
                         dialogListView.clearChoices();
+                        dialogListView.setItemChecked(position, true);
                         selections.clear();
                         selections.add(position);
                     }
@@ -2691,9 +2689,17 @@ public class DialogUtils {
                 });
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(dialogView);
-        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Ok", null);
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+            }
+        });
+        final AlertDialog dialog = builder.show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
                 if (targetObject.getTargetFinishLabel() != null && !targetObject.getTargetFinishLabel().isEmpty()) {
                     dialog.cancel();
                     targetReturnListener.actionReturn(targetObject);
@@ -2702,13 +2708,6 @@ public class DialogUtils {
                 ToastUtil.toast(activity, "Please type a label", false);
             }
         });
-        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.cancel();
-            }
-        });
-        builder.show();
     }
 
     /**
@@ -3052,8 +3051,9 @@ public class DialogUtils {
             if (rightIconIDs != null) {
                 view.findViewById(R.id.custom_list_item_2_iconRight1).
                         setVisibility(rightIconIDs[0] != -1 ? View.VISIBLE : View.GONE);
-                view.findViewById(R.id.custom_list_item_2_iconRight1Imv).
-                        setBackgroundResource(rightIconIDs[0]);
+                if (rightIconIDs[0] != -1)
+                    view.findViewById(R.id.custom_list_item_2_iconRight1Imv).
+                            setBackgroundResource(rightIconIDs[0]);
                 view.findViewById(R.id.custom_list_item_2_iconRight1).
                         setOnClickListener(new View.OnClickListener() {
                             @Override
