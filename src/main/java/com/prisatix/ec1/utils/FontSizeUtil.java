@@ -270,9 +270,9 @@ public class FontSizeUtil {
      * The stored int is an index into arr.
      */
     public static void changeTextSizeLessonGridViewHomePageSeries2(Context context, int actionCode, CustomActionListener customActionListener) {
-        // This default of 4 differs from the getter's default of 2. Before the first change the
-        // grid shows index 2 (12 sp), but a first increase stores 5 (15 sp).
-        int temp = SharedPreferencesUtils.getInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 4);
+        // This default of 2 matches the getter's default, so before the first change the
+        // grid shows index 2 (12 sp) and a first increase stores 3 (13 sp).
+        int temp = SharedPreferencesUtils.getInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
         switch (actionCode) {
             case -1:{
                 // Clamped at 0: decreasing from 0 stores 0 again.
@@ -356,9 +356,9 @@ public class FontSizeUtil {
     public static void actionChangeTextSizeSentenceList(final Activity act, int actionCode, final CustomActionListener customActionListener) {
         final String[] sizeList = FontSizeUtil.getTextSizeArr2();
         List<String> listSize = new ArrayList<>(Arrays.asList(sizeList));
-        // This steps from "Size 6" when nothing is stored, while getTextSizeSentenceListItemInSP
-        // shows "Size 4" in that case.
-        int index = listSize.indexOf(SharedPreferencesUtils.getString(act, "pref key font size 2", "Size 6"));
+        // This steps from "Size 4" when nothing is stored, matching what
+        // getTextSizeSentenceListItemInSP shows in that case.
+        int index = listSize.indexOf(SharedPreferencesUtils.getString(act, "pref key font size 2", "Size 4"));
         //-1: decrease
         //0: Dialog
         //1: increase
