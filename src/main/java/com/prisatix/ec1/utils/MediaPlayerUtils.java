@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.util.UUID;
 
 /**
  * Wraps MediaPlayer for three kinds of playback. The per-instance mMediaPlayer plays whole audio
@@ -301,8 +302,8 @@ public class MediaPlayerUtils {
                 }
                 // Playback starts only from onSeekComplete. When no seek is issued, listener13
                 // receives a player that has not been started.
-                if (speedAdjustedStart < duration) {
-                    recordSentencePlayer.seekTo(speedAdjustedStart);
+                if (speedAdjustedStart * speed < duration) {
+                    recordSentencePlayer.seekTo((int) (speedAdjustedStart * speed));
                 }
                 if (PlaySpeedUtils.isTheVersionSupport()) {
                     recordSentencePlayer.setPlaybackParams(recordSentencePlayer.getPlaybackParams().setSpeed(speed));
@@ -322,11 +323,12 @@ public class MediaPlayerUtils {
                 recordSentencePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        // Runs when the media ends before the scheduled stop. The pending stop is
-                        // removed here, so completion is reported once and not again by the
-                        // runnable.
+                        // Runs when the media ends before the scheduled stop. Without repeat, the
+                        // pending stop is removed here, so completion is reported once and not
+                        // again by the runnable.
                         if (repeat) {
                             recordSentencePlayer.start();
+                            return;
                         }
 
                         //trường hợp media kết thúc mà mptime chưa tới max
@@ -500,8 +502,7 @@ public class MediaPlayerUtils {
 
     /**
      * Looks up sentence audio by file name. Unlike createAudio, it never searches on-demand packs
-     * and never falls back to another sound. A raw resource is used only if the name also contains
-     * ".mp3".
+     * and never falls back to another sound. A raw resource with that name is tried first.
      */
     private static MediaPlayer createAudioSentence(Context context, String soundCase, boolean fromWorkThread) {
         LogUtils.d2(TAG, context, "createAudioSentence");
@@ -511,7 +512,7 @@ public class MediaPlayerUtils {
             String fileName = soundCase;
             int resId = context.getResources().getIdentifier(fileName, "raw", context.getPackageName());
 
-            if (resId != 0 && soundCase.contains(".mp3")) {
+            if (resId != 0) {
                 player = MediaPlayer.create(context, resId);
                 if (player != null) {
                     LogUtils.d2(TAG, context, "player from resource: " + player);
@@ -558,16 +559,20 @@ public class MediaPlayerUtils {
 
         if (resId != 0) {
             MediaPlayer mediaPlayer = MediaPlayer.create(context, resId);
-            if (mediaPlayer != null)
+            if (mediaPlayer != null) {
                 flag = true;
+                mediaPlayer.release();
+            }
         } else {
             try {
                 MediaPlayer assetPlayer = createMediaFromAssetDelivery_installTime(context, sentence, true);
                 if (assetPlayer == null)
                     assetPlayer = createMediaFileFromAssetDelivery_FastFollow(context, sentence, true);
 
-                if (assetPlayer != null)
+                if (assetPlayer != null) {
                     flag = true;
+                    assetPlayer.release();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -596,12 +601,13 @@ public class MediaPlayerUtils {
 
         if (fileStream == null) {
             LogUtils.d2(TAG, context, "createMediaFromAssetDelivery_installTime fileStream null");
+            localMediaPlayer.release();
             return null;
         }
 
-        // Every call writes to the same file under getFilesDir(), overwriting the previous
-        // content. The player then reads from a FileInputStream on that file.
-        File file = new File(context.getFilesDir() + File.separator + "essay");
+        // Every call writes to its own file under getFilesDir(), which is deleted once the player
+        // holds its descriptor. The player then reads from a FileInputStream on that file.
+        File file = new File(context.getFilesDir() + File.separator + "essay" + UUID.randomUUID());
 
         if (!file.exists()) {
             try {
@@ -609,6 +615,7 @@ public class MediaPlayerUtils {
             } catch (IOException e) {
                 e.printStackTrace();
                 LogUtils.d2(TAG, context, "createMediaFromAssetDelivery_installTime createNewFile error");
+                localMediaPlayer.release();
                 return null;
             }
         }
@@ -624,18 +631,28 @@ public class MediaPlayerUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFromAssetDelivery_installTime new FileInputStream error");
+            file.delete();
+            localMediaPlayer.release();
             return null;
         }
 
         try {
-            // The player reads through this stream's descriptor, so the stream is left open after
-            // this method returns.
+            // setDataSource duplicates this stream's descriptor, so the stream is closed and the
+            // file deleted once preparation ends.
             localMediaPlayer.setDataSource(copiedStream.getFD());
             localMediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFromAssetDelivery_installTime setDataSource error");
+            localMediaPlayer.release();
             return null;
+        } finally {
+            try {
+                copiedStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            file.delete();
         }
 
         LogUtils.d2(TAG, context, "createMediaFromAssetDelivery_installTime success");
@@ -661,6 +678,7 @@ public class MediaPlayerUtils {
 
         if (absolutePath == null) {
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_FastFollow absolutePath null");
+            mediaPlayer1.release();
             return null;
         }
 
@@ -672,6 +690,7 @@ public class MediaPlayerUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_FastFollow FileNotFoundException exception");
+            mediaPlayer1.release();
             return null;
         }
 
@@ -681,7 +700,14 @@ public class MediaPlayerUtils {
         } catch (IOException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_FastFollow setDataSource exception");
+            mediaPlayer1.release();
             return null;
+        } finally {
+            try {
+                fis1.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_FastFollow success");
@@ -707,6 +733,7 @@ public class MediaPlayerUtils {
 
         if (absolutePath == null) {
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_OnDemand absolutePath null");
+            mediaPlayer2.release();
             return null;
         }
 
@@ -718,6 +745,7 @@ public class MediaPlayerUtils {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_OnDemand FileNotFoundException exception");
+            mediaPlayer2.release();
             return null;
         }
 
@@ -727,7 +755,14 @@ public class MediaPlayerUtils {
         } catch (IOException e) {
             e.printStackTrace();
             LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_OnDemand setDataSource exception");
+            mediaPlayer2.release();
             return null;
+        } finally {
+            try {
+                fis2.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         LogUtils.d2(TAG, context, "createMediaFileFromAssetDelivery_OnDemand success");
@@ -999,9 +1034,10 @@ public class MediaPlayerUtils {
                         Log.d(TAG, "complete!");
                         if (repeat) {
                             sentencePlayer.start();
+                            return;
                         }
 
-                        // After completion the player is stopped and released before the listener
+                        // Without repeat, the player is stopped and released before the listener
                         // runs, so the listener never sees a live sentencePlayer.
                         stopSentencePlayer();
 
