@@ -94,7 +94,8 @@ public class RepeatUtil {
         }
         // With no stored preference, mode 4 (move through the list, stop after the last item) is
         // preselected.
-        final int SELECT = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 4);//mode 4 is default
+        final int storedMode = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 4);//mode 4 is default
+        final int SELECT = MultiAppManager.defineAppSeries(context) == 2 ? toShortListIndex(storedMode) : storedMode;
         DialogUtils.showCustomListDialog(context, "Select repeat option", LIST, null, subtitles, icons, SELECT, new ListSelectListener2() {
             @Override
             public void action(DialogInterface dialog, String[] selectedTitle, int which) {
@@ -171,7 +172,7 @@ public class RepeatUtil {
                 R.drawable.ic_list_repeat_x_50_color_repeat
         };
         // Defaults to mode 0 (play once) when nothing is stored.
-        final int SELECT = SharedPreferencesUtils.getInt2("pref key repeat mode", context, 0);//mode 0 is default
+        final int SELECT = toShortListIndex(SharedPreferencesUtils.getInt2("pref key repeat mode", context, 0));//mode 0 is default
         DialogUtils.showCustomListDialog(context, "Select repeat option", LIST, null, subtitles, icons, SELECT, new ListSelectListener2() {
             @Override
             public void action(DialogInterface dialog, final String[] selectedTitle, int which) {
@@ -545,5 +546,18 @@ public class RepeatUtil {
     public static boolean checkIfRepeatOptionIsTimeOff(Context context){
         int repeatOption = getRepeatOption(context);
         return repeatOption == 3 || repeatOption == 6 || repeatOption == 9;
+    }
+
+    /**
+     * Maps a mode number to its index in the seven-option list (modes 0, 1, 2, 4, 5, 7, 8). A timed
+     * mode maps to the option listed just before it.
+     */
+    private static int toShortListIndex(int mode){
+        int[] shortModes = {0, 1, 2, 4, 5, 7, 8};
+        int count = 0;
+        for (int shortMode : shortModes) {
+            if (shortMode <= mode) count++;
+        }
+        return count - 1;
     }
 }
