@@ -71,7 +71,7 @@ public class TextUtil {
     /**
      * Parts are checked with a case-sensitive contains but located with a case-insensitive
      * indexOf. Leading spaces left by the split stay part of each piece. Only the first part found
-     * in the text is bolded. If no part is found, the returned builder is empty.
+     * in the text is bolded. If no part is found, the text is returned without bold.
      */
     private static SpannableStringBuilder makeSectionOfTextBold(String text, String[] textsToBold) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -109,6 +109,10 @@ public class TextUtil {
 
             // Stops after the first part that occurs in the text, whether or not it was styled.
             break;
+        }
+
+        if (builder.length() == 0 && text != null) {
+            builder.append(text);
         }
 
         return builder;
@@ -188,7 +192,7 @@ public class TextUtil {
             return uppercaseFirstLetter(removeColonAsASeparateSignBetweenSpeakerAndContent(textToFormat, ":").trim());
         }
 
-        return uppercaseFirstLetter(textToFormat).trim();
+        return uppercaseFirstLetter(textToFormat.trim());
     }
 
     /**
@@ -304,7 +308,7 @@ public class TextUtil {
             if (str.length() > 1) {
                 str = str.substring(0, 1).toLowerCase() + str.substring(1);
             } else {
-                str = str.toUpperCase();
+                str = str.toLowerCase();
             }
         } catch (StringIndexOutOfBoundsException e) {
         }
@@ -377,10 +381,10 @@ public class TextUtil {
 
     public static boolean checkContainInvalidChar(String str) {
         String newStr = str.trim();
-        return newStr.contains(".") && newStr.contains("?") && newStr.contains("!")
-                && newStr.contains("") && newStr.contains(":") && newStr.contains(",")
-                && newStr.contains("’") && newStr.contains("/") && newStr.contains("\"")
-                && newStr.contains("-") && newStr.contains("—");
+        return newStr.contains(".") || newStr.contains("?") || newStr.contains("!")
+                || newStr.contains(";") || newStr.contains(":") || newStr.contains(",")
+                || newStr.contains("’") || newStr.contains("/") || newStr.contains("\"")
+                || newStr.contains("-") || newStr.contains("—");
     }
 
     /**
@@ -495,9 +499,9 @@ public class TextUtil {
 
                 for (String strToSearchTemp: strToSearch) {
 
-                    // Only the word is lowercased here and the part is only trimmed. A word
+                    // The word and the trimmed part are both lowercased here. A word
                     // matching several parts adds one entry per part.
-                    if (arrStr.get(i).toLowerCase().contains(strToSearchTemp.trim())) {
+                    if (arrStr.get(i).toLowerCase().contains(strToSearchTemp.trim().toLowerCase())) {
                         StringBuilder tempStr = new StringBuilder("...");
 
                         for (int j=i-4; j<i+4; j++) {
@@ -722,6 +726,9 @@ public class TextUtil {
                 break;
             }
         }
+        if (coredPartStartIndex == -1 && userAnswerTemp.length() != solutionTemp.length()) {
+            coredPartStartIndex = Math.min(userAnswerTemp.length(), solutionTemp.length());
+        }
         //get coredPartStartIndex
 
         //Cut off later part from solution
@@ -763,7 +770,7 @@ public class TextUtil {
                 new Object[]{SpannableHelper.getEffect("change text size", -1, 0.8f)}
         );
 
-        Spannable spanAilamAnswerCoredPart = SpannableHelper.createSpannableMultiEffect(context, solutionTemp, solutionCoredPart,
+        Spannable spanAilamAnswerCoredPart = SpannableHelper.createSpannableMultiEffect(context, solutionTemp, solutionCoredPart != null ? solutionCoredPart : "",
                 new Object[]{SpannableHelper.getEffect("change text bold case", -1, -1f),
                         SpannableHelper.getEffect("change text color", context.getResources().getColor(R.color.textColorIncorrect), -1f),
                         SpannableHelper.getEffect("change text size", -1, 1f)
@@ -774,7 +781,7 @@ public class TextUtil {
                 new Object[]{SpannableHelper.getEffect("change text size", -1, 0.8f)}
         );
 
-        Spannable spanCauDapAnAnswerCoredPart = SpannableHelper.createSpannableMultiEffect(context, userAnswerTemp, userAnswerCoredPart,
+        Spannable spanCauDapAnAnswerCoredPart = SpannableHelper.createSpannableMultiEffect(context, userAnswerTemp, userAnswerCoredPart != null ? userAnswerCoredPart : "",
                 new Object[]{SpannableHelper.getEffect("change text bold case", -1, -1f),
                         SpannableHelper.getEffect("change text color", context.getResources().getColor(R.color.textColorCorrectGreen), -1f),
                         SpannableHelper.getEffect("change text size", -1, 1f)
@@ -824,8 +831,9 @@ public class TextUtil {
 
                 // The index is stored before replacing, so it matches the position of the first
                 // "@" in originVerTemp, because nothing ahead of it has been shortened.
-                originVerTemp = word.replace(specialVal, "@");
+                originVerTemp = word.replaceFirst(specialVal, "@");
                 specials.put(specialIndex, specialVal);
+                special = specialVal;
                 break;
             }
         }
@@ -839,7 +847,7 @@ public class TextUtil {
                 special = specials.get(i);
                 System.out.println("special word: " + special);
                 wordRelated = foreignSound_specialCase.get(special);
-                System.out.println("special wordRelated: " + wordRelated[0]);
+                System.out.println("special wordRelated: " + Arrays.toString(wordRelated));
             }
 
 
