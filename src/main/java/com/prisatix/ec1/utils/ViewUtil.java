@@ -49,7 +49,8 @@ public class ViewUtil {
      */
     public static void showMenu(View anchorView, Context context, ArrayList<MenuItemHelperModal> listOfItemsCreatedUsingCode, int menuResourceOrNull, PopupMenu.OnMenuItemClickListener onMenuItemClickListener) {
         PopupMenu popupMenu = new PopupMenu(context, anchorView);
-        popupMenu.getMenuInflater().inflate(menuResourceOrNull, popupMenu.getMenu());
+        if (menuResourceOrNull != 0)
+            popupMenu.getMenuInflater().inflate(menuResourceOrNull, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(onMenuItemClickListener);
         if (listOfItemsCreatedUsingCode != null)
             for (MenuItemHelperModal modal : listOfItemsCreatedUsingCode) {
