@@ -126,6 +126,7 @@ public class CustomLicenseItem extends LinearLayout implements View.OnClickListe
             findViewById(R.id.ll2).setVisibility(GONE);
             return;
         }
+        findViewById(R.id.ll2).setVisibility(VISIBLE);
 
         // The native translation is appended on a new line only when supported and not blank.
         // Without useTranslation, tv3 stays invisible but the play button is still animated.
