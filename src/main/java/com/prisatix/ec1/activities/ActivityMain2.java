@@ -252,6 +252,15 @@ public class ActivityMain2 extends AppCompatActivity implements View.OnClickList
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (assetPackStateUpdateLister != null) {
+            AssetDeliveryHelper.unregister(getApplicationContext(), assetPackStateUpdateLister);
+            assetPackStateUpdateLister = null;
+        }
+    }
+
     /**
      * The asset check runs on every start.
      */
@@ -439,8 +448,8 @@ public class ActivityMain2 extends AppCompatActivity implements View.OnClickList
     }
 
     /**
-     * The Play cellular-data confirmation is shown at most once per activity instance. Later calls
-     * do nothing and never invoke customActionListener.
+     * While the Play cellular-data confirmation is open, later calls do nothing and never invoke
+     * customActionListener; its answer allows the next one.
      */
     private void actionAskForUserConfirmation(CustomActionListener customActionListener) {
         AssetPackManager assetPackManager = AssetPackManagerFactory.getInstance(getApplicationContext());
@@ -449,6 +458,7 @@ public class ActivityMain2 extends AppCompatActivity implements View.OnClickList
             assetPackManager.showCellularDataConfirmation(ActivityMain2.this).addOnSuccessListener(new OnSuccessListener<Integer>() {
                 @Override
                 public void onSuccess(Integer resultCode) {
+                    waitForWifiConfirmationShown = false;
                     // Result codes other than OK and CANCELED are ignored, and in that case the
                     // listener is never called.
                     if (resultCode == RESULT_OK) {
