@@ -133,6 +133,25 @@ public class FlashcardTest {
         assertTrue(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getAdapter().getItemCount() > 10 * lesson1);
     }
 
+    @Test
+    public void pagerShowsTheLastCardAndTrainsOnlyWhenNextIsTapped() throws Exception {
+        // As a topic's "Start to learn" opens its sentences: pager style.
+        ArrayList<Sentence> sentences = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1"));
+        Intent i = new Intent(app, ActivityFlashCard.class);
+        i.putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "Dialog's sentences");
+        i.putExtra(ActivityFlashCard.INTENT_EXTRA_FLASHCARD_STYLE, ActivityFlashCard.PAGER_STYLE);
+        i.putParcelableArrayListExtra(ActivityFlashCard.INTENT_EXTRA_SPECIFIC_SENTENCES, sentences);
+        Activity a = open(i);
+        for (int k = 1; k < sentences.size(); k++) tap(a, R.id.btnNext);
+        assertEquals(sentences.size() - 1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.pager)).getCurrentItem());
+        assertFalse(a.isFinishing());
+        assertEquals("Training", count(a, R.id.btnNext));
+
+        tap(a, R.id.btnNext);
+        assertEquals(ActivityPractice.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+
     /** Taps the setting dialog's colour swatch, the picker's colour at index and OK; returns that colour. */
     private static int pickColour(Activity a, Dialog setting, int swatch, int index) {
         setting.findViewById(swatch).performClick();
