@@ -134,6 +134,14 @@ public class HomeTest {
         assertEquals("Audio download is not finished, please check connection", text(main, R.id.viewProgress_downloadAssetPackage_tvLoading));
         assertEquals(View.VISIBLE, main.findViewById(R.id.viewProgress_downloadAssetPackage_tvRetry).getVisibility());
         assertFalse(AssetDeliveryHelper.checkAssetPackExisted(ctx, PACKS[0]));
+
+        // Retry asks again, and a yes fetches the packs
+        main.findViewById(R.id.viewProgress_downloadAssetPackage_tvRetry).performClick();
+        TestSupport.settle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        click("Download");
+        TestSupport.settle();
+        for (String pack : PACKS) assertTrue(pack, AssetDeliveryHelper.checkAssetPackExisted(ctx, pack));
     }
 
     @Test
