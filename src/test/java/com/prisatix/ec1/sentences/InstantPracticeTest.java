@@ -16,6 +16,7 @@ import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityInstantPractice;
 import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.tracking.RecordUtils;
 
 import org.junit.Before;
@@ -79,6 +80,21 @@ public class InstantPracticeTest {
         a.onBackPressed();
         TestSupport.settle();
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void infoSheetOfASentenceWithoutRecordPlaysIt() throws Exception {
+        // A collection sentence carries no lesson record; FragmentSentences opens its sheet like this.
+        Sentence sentence = new Sentence();
+        sentence.sentenceContent = "Hoe gaat het met je?";
+        Intent info = new Intent().putExtra(ActivityInstantPractice.INTENT_EXTRA_INSTANT_CASE, ActivityInstantPractice.INFO)
+                .putExtra("intent extra open from app", true)
+                .putExtra("intent extra specific sentence modal", sentence);
+        Activity a = Robolectric.buildActivity(ActivityInstantPractice.class, info).setup().get();
+        TestSupport.settle();
+        a.findViewById(R.id.view_optionPlay).performClick();
+        TestSupport.settle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.iconPlay).getVisibility());
     }
 
     @Test
