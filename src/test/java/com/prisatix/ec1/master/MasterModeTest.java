@@ -238,6 +238,13 @@ public class MasterModeTest {
     }
 
     @Test
+    public void scriptAdjustmentCheckWithNoSentenceLoadedSaysSo() throws Exception {
+        ActivityMasterAction a = master();
+        row(a, "Check script adjustment issue in translation data").performClick();
+        assertTrue(dialogText(dialog()).contains("No sentence loaded"));
+    }
+
+    @Test
     public void findLessonBySeriesCodeShowsItsSentences() throws Exception {
         Robolectric.buildActivity(ActivityMain.class).setup();
         TestSupport.settle();
