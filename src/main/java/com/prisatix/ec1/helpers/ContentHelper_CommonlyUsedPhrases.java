@@ -30,6 +30,8 @@ public class ContentHelper_CommonlyUsedPhrases {
 	private static HashMap<TopicTag, ArrayList<Integer>> mapLesson10Item;
 	private static HashMap<String, SentenceTranslationModal> translationModals_Meaning;
 	public static HashMap<String, SentenceTranslationModal> translationModals_ExampleSentence;
+	// Number of prepareDataInBackground chains started and not yet returned; touched on the main thread only.
+	private static int runningChains = 0;
 
 	/**
 	 * This loads every sentence synchronously, numbers them from 0 in load order and sets letter
@@ -117,6 +119,7 @@ public class ContentHelper_CommonlyUsedPhrases {
 			, final BackgroundTaskListener backgroundTaskListener
 			, final CustomReturnSentenceListener customReturnSentenceListener
 	) {
+		runningChains++;
 
 		// This chain runs in a fixed order: example translations, meaning translations, the
 		// sentence load, then translation filling. The filling step reads both maps, and
@@ -171,9 +174,12 @@ public class ContentHelper_CommonlyUsedPhrases {
 
 										// Both maps are dropped once results are delivered. Later
 										// meaning lookups return "" until reloaded, while example
-										// lookups reload lazily.
-										translationModals_Meaning = null;
-										translationModals_ExampleSentence = null;
+										// lookups reload lazily. A chain still running keeps them.
+										runningChains--;
+										if (runningChains == 0) {
+											translationModals_Meaning = null;
+											translationModals_ExampleSentence = null;
+										}
 									}
 								});
 								backgroundTask_fillingData.execute();
