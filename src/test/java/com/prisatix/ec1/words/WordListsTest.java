@@ -175,6 +175,22 @@ public class WordListsTest {
     }
 
     @Test
+    public void phrasalVerbTopicsCountEachVerbOnce() throws Exception {
+        Intent i = new Intent(ctx, ActivityFragmentContainer.class)
+                .putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "English 3000 Phrasal Verbs")
+                .putExtra("intent extra fragment name", "FragmentLessonOrTopicOrGroupList")
+                .putExtra("intent extra tabs", new String[]{"TOPIC", "10 ITEM LESSONS", "LIST"});
+        Activity a = Robolectric.buildActivity(ActivityFragmentContainer.class, i).setup().get();
+        TestSupport.settle();
+        // the TOPIC tab: one topic a first letter (C, G, L, T); GIVE UP and GET UP share "G"
+        RecyclerView rows = rows(a);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        View g = rows.getLayoutManager().findViewByPosition(1);
+        assertEquals("Phrasal verb start with \"G\"", ((TextView) g.findViewById(R.id.tv1)).getText().toString());
+        assertEquals("2 phrasal verbs", ((TextView) g.findViewById(R.id.tv2)).getText().toString());
+    }
+
+    @Test
     public void letterAndSearchFiltersAndAnEmptyCollection() throws Exception {
         Activity a = openList("English 3000 Phrasal Verbs");
         LinearLayout letters = list(a).findViewById(R.id.ll);
