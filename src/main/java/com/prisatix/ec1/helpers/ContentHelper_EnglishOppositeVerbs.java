@@ -141,25 +141,28 @@ public class ContentHelper_EnglishOppositeVerbs {
 
         // if the learning language is the same as the native language, no need to show translation
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
-        if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+        if (!"ipa".equals(language)
+                && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
             return resultTranslation;
         }
 
         // Loads synchronously here if the map was never loaded or has been cleared.
-        if (translationModals_ExampleSentence == null) {
+        HashMap<String, SentenceTranslationModal> modals = translationModals_ExampleSentence;
+        if (modals == null) {
             prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+            modals = translationModals_ExampleSentence;
         }
         try {
-            if (translationModals_ExampleSentence.containsKey(exampleSentence)) {
+            if (modals.containsKey(exampleSentence)) {
 
             }
-            SentenceTranslationModal translationModal = translationModals_ExampleSentence.get(exampleSentence);
+            SentenceTranslationModal translationModal = modals.get(exampleSentence);
             if (translationModal == null) {
                 exampleSentence = exampleSentence.trim();
-                translationModal = translationModals_ExampleSentence.get(exampleSentence);
+                translationModal = modals.get(exampleSentence);
             }
             if (translationModal == null) {
-                translationModal = translationModals_ExampleSentence.get(exampleSentence.replace(".", ""));
+                translationModal = modals.get(exampleSentence.replace(".", ""));
             }
             if (language != null && language.equals("ipa")) {
                 if (translationModal != null) {
