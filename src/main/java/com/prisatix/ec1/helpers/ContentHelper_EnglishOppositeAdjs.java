@@ -220,31 +220,34 @@ public class ContentHelper_EnglishOppositeAdjs {
         } else {
             TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
 
-            if (SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
+            if (!"ipa".equals(option)
+                    && SentenceTranslationHelper.checkIfLearningLanguageIsTheSameWithSelectedNativeLanguage(context)) {
                 return "";
             }
 
             // Loads the map lazily on first use, so this can block on asset parsing when called
             // before prepareDataInBackground.
-            if (translationModals_ExampleSentence == null) {
+            HashMap<String, SentenceTranslationModal> modals = translationModals_ExampleSentence;
+            if (modals == null) {
                 prepareExampleSentenceTranslationDataFromJsonFile(context, null);
+                modals = translationModals_ExampleSentence;
             }
 
             try {
-                translationModals_ExampleSentence.containsKey(exampleSentence);
-                SentenceTranslationModal modal = translationModals_ExampleSentence.get(exampleSentence);
+                modals.containsKey(exampleSentence);
+                SentenceTranslationModal modal = modals.get(exampleSentence);
 
                 // retry lookup with trimmed text, then without periods
                 if (modal == null) {
                     exampleSentence = exampleSentence.trim();
-                    modal = translationModals_ExampleSentence.get(exampleSentence);
+                    modal = modals.get(exampleSentence);
                 }
 
                 if (modal == null) {
                     // The last attempt looks up the trimmed text with every period removed, not
                     // only a trailing one.
                     exampleSentence = exampleSentence.replace(".", "");
-                    modal = translationModals_ExampleSentence.get(exampleSentence);
+                    modal = modals.get(exampleSentence);
                 }
 
                 // "ipa" returns the IPA or "". A null option falls back to the native-language
