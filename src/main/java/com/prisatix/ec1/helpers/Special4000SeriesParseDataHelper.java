@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Parses one delimited record into a Sentence for the irregular-verb quiz.
@@ -82,10 +83,11 @@ public class Special4000SeriesParseDataHelper {
     }
 
     private static String getRealFileName(Context context, String itemFileName2, String dataFileName) {
-        // The map is loaded on first use and kept for the process. Later calls reuse it whatever
-        // dataFileName they pass.
-        if (map == null) {
+        // The map is loaded on first use and again whenever dataFileName differs from the cached
+        // one.
+        if (map == null || !Objects.equals(dataFileName, mapFileName)) {
             map = JsonHelper.parseJsonStringToMap(JsonHelper.parseJson(JsonHelper.loadJSONFromAsset(context, dataFileName + ".json")));
+            mapFileName = dataFileName;
         }
         // A linear scan by value. With duplicate values, the key returned depends on the map's
         // iteration order.
@@ -98,6 +100,11 @@ public class Special4000SeriesParseDataHelper {
     }
 
     private static Map<String, String> map;
+
+    /**
+     * File name the cached map was loaded from.
+     */
+    private static String mapFileName;
 
     /**
      * Duplicate values collapse into one key, and the last entry iterated wins.
