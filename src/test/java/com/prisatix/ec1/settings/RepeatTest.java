@@ -76,6 +76,14 @@ public class RepeatTest {
     }
 
     @Test
+    public void listOptionWhoseTextHasFullStopsSavesItsMode() {
+        main.findViewById(R.id.iconRepeat).performClick();
+        SettingsTest.pick(5); // "... CONTINUOUSLY. When the last one is finished, REPLAY the whole list."
+
+        assertEquals(5, RepeatUtil.getRepeatOption(main));
+    }
+
+    @Test
     public void timeOffAsksDurationAndStartsServiceCountdown() {
         ServiceController<ServicePlayConversation> service = Robolectric.buildService(ServicePlayConversation.class).create();
         main.findViewById(R.id.iconRepeat).performClick();
