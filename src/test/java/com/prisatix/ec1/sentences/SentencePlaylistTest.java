@@ -205,6 +205,14 @@ public class SentencePlaylistTest {
         assertEquals(a.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void decreasingTheFontSizeFromTheDefaultDoesNotEnlargeTheSentences() throws Exception {
+        Activity a = SentencesTest.open(new Intent());
+        float before = ((TextView) rowAt(a, 0).findViewById(R.id.content)).getTextSize();
+        a.findViewById(R.id.tvDecreaseFontSize).performClick();
+        assertFalse(((TextView) rowAt(a, 0).findViewById(R.id.content)).getTextSize() > before);
+    }
+
     static View rowAt(Activity a, int position) {
         RecyclerView rv = a.findViewById(R.id.item_list);
         rv.scrollToPosition(position);
