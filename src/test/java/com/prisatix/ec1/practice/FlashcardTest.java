@@ -152,6 +152,22 @@ public class FlashcardTest {
         assertTrue(a.isFinishing());
     }
 
+    @Test
+    public void pagerCardsAreShownAgainWhenPagingBack() throws Exception {
+        // Pager style, as a topic list's "Start to learn" opens the cards; paging on drops the first card's view.
+        ArrayList<Sentence> sentences = DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1"));
+        Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences", sentences, new ArrayList<>(), null)
+                .putExtra(ActivityFlashCard.INTENT_EXTRA_FLASHCARD_STYLE, ActivityFlashCard.PAGER_STYLE));
+        for (int i = 0; i < 3; i++) tap(a, R.id.btnNext);
+        for (int i = 0; i < 3; i++) tap(a, R.id.btnPrevious);
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.pager);
+        assertEquals(0, pager.getCurrentItem());
+        // FragmentPagerAdapter tags each page's fragment with the pager id and the position.
+        View first = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":0").getView();
+        assertFalse(TestSupport.texts(first).isEmpty());
+    }
+
     /** Taps the setting dialog's colour swatch, the picker's colour at index and OK; returns that colour. */
     private static int pickColour(Activity a, Dialog setting, int swatch, int index) {
         setting.findViewById(swatch).performClick();
