@@ -124,6 +124,37 @@ public class PronunciationTest {
     }
 
     @Test
+    public void aSecondTryShowsItsScoreInsteadOfTheFirstTrysCheck() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        FragmentActivity a = open();
+        FragmentSentencePagerItem page = speak(a, sentence(a));
+        page.requireView().findViewById(R.id.iconVoice).performClick(); // tries again
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnReadyForSpeech(new Bundle());
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard("xq"));
+        TestSupport.settle();
+        assertEquals(android.view.View.VISIBLE, page.requireView().findViewById(R.id.chartViewTotal).getVisibility());
+        assertEquals(android.view.View.INVISIBLE, page.requireView().findViewById(R.id.imvFinishedPractice).getVisibility());
+        assertTrue(result(page), result(page).endsWith("% -> Let's practice more, you'll be better."));
+    }
+
+    @Test
+    public void aPageShownAgainAfterSwipingAwayStillListens() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        FragmentActivity a = open();
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.pager);
+        pager.setCurrentItem(2, false); // the first page's view is dropped
+        TestSupport.settle();
+        pager.setCurrentItem(0, false); // and made again
+        TestSupport.settle();
+        // FragmentPagerAdapter tags each page's fragment with the pager id and the position.
+        FragmentSentencePagerItem page = (FragmentSentencePagerItem) a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+        page.requireView().findViewById(R.id.iconVoice).performClick();
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard(sentence(a)));
+        TestSupport.settle();
+        assertEquals("Matching: 100% -> You are amazing!", result(page));
+    }
+
+    @Test
     public void withoutMicrophonePermissionTheScreenAsksAndListensOnceGranted() throws Exception {
         FragmentActivity a = open();
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
