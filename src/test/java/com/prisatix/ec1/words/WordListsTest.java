@@ -19,6 +19,7 @@ import com.prisatix.ec1.activities.ActivityFlashCard;
 import com.prisatix.ec1.activities.ActivityFragmentContainer;
 import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.activities.ActivitySentenceChallenge;
+import com.prisatix.ec1.helpers.ProgressTrackingHelper;
 import com.prisatix.ec1.practice.ShadowSpeedMediaPlayer;
 
 import org.junit.Before;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowArscAssetManager14;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -43,6 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -188,6 +191,19 @@ public class WordListsTest {
         View g = rows.getLayoutManager().findViewByPosition(1);
         assertEquals("Phrasal verb start with \"G\"", ((TextView) g.findViewById(R.id.tv1)).getText().toString());
         assertEquals("2 phrasal verbs", ((TextView) g.findViewById(R.id.tv2)).getText().toString());
+    }
+
+    @Test
+    public void xpGainedInAGroupQuizIsAnnouncedOnReturn() throws Exception {
+        Activity a = openList("English 3000 Phrasal Verbs");
+        rows(a).getLayoutManager().findViewByPosition(4).findViewById(R.id.view_practice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_option2).performClick(); // Do quiz
+        Intent quiz = shadowOf(a).getNextStartedActivity();
+        ProgressTrackingHelper.updatePVXP(ctx); // the quiz is finished
+        shadowOf(a).receiveResult(quiz, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the XP is read after 0.5 s; the note stays 5 s
+        TextView snackbar = a.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Fantastic! Your Phrasal verb XP is 100", snackbar.getText().toString());
     }
 
     @Test
