@@ -449,4 +449,29 @@ public class QuizTest {
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertFalse(a.isFinishing());
     }
+
+    @Test
+    public void closingTheLessonQuizJustAsItsPracticeIsCompleteDoesNotCrash() throws Exception {
+        org.robolectric.android.controller.ActivityController<ActivityPractice> c =
+                Robolectric.buildActivity(ActivityPractice.class, lessonQuiz(app, shortLesson(app, false))).setup();
+        FragmentActivity a = c.get();
+        TestSupport.settle();
+        for (int q = 1; q < com.prisatix.ec1.helpers.ProgressTrackingHelper.DialogLessonTracking.NUMBER_OF_QUESTION; q++) {
+            menu(a, R.id.ll_option2); // "Help me to answer"
+            a.findViewById(R.id.btnNext).performClick();
+            TestSupport.settle();
+        }
+        a.findViewById(R.id.iconMenu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_option2).performClick();
+        // Runs the answer up to the completed practice, whose finished badge is still to come.
+        org.robolectric.shadows.ShadowLooper main = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 5000 && !"Finish".equals(((TextView) a.findViewById(R.id.btnNext)).getText().toString()); i++) {
+            if (main.getNextScheduledTaskTime().isZero()) Thread.sleep(20);
+            else main.runOneTask();
+        }
+        assertEquals("Finish", ((TextView) a.findViewById(R.id.btnNext)).getText().toString());
+
+        c.pause().stop().destroy();
+        TestSupport.settle();
+    }
 }
