@@ -198,4 +198,19 @@ public class FlashcardTest {
         assertArrayEquals(new int[]{front, front}, colours(a, R.id.face1_bk));
         assertArrayEquals(new int[]{back, back}, colours(a, R.id.face2_bk));
     }
+
+    @Test
+    public void aCardBroughtBackByRewindStillFlips() throws Exception {
+        Activity a = open(IntentHelper.putExtra_forPracticeSituation_Flashcard(app, "Dialog's sentences",
+                DataHelper.helpToGetSentenceFromParaModal(app, ContentUtils.getParaObjById("1")), new ArrayList<>(), null));
+        tap(a, R.id.viewBtnFlip);
+        tap(a, R.id.btnNext); // "Learned"
+        tap(a, R.id.btnRewind); // the card comes back, still turned over
+        View card = ((com.yuyakaido.android.cardstackview.CardStackLayoutManager)
+                ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.cardStackView)).getLayoutManager()).getTopView();
+        int face1 = card.findViewById(R.id.face1).getVisibility();
+
+        tap(a, R.id.viewBtnFlip);
+        assertTrue(face1 != card.findViewById(R.id.face1).getVisibility());
+    }
 }
