@@ -59,7 +59,7 @@ public class TranslateHelper {
         if (keyStr != null) {
             String[] keys = keyStr.split("---");
             String[] meanings = getNativeMeaningStringSetting(context).split("\\n");
-            for (int i = 0; i < Math.min(keys.length, meanings.length); i++) {
+            if (keys.length == meanings.length) for (int i = 0; i < keys.length; i++) {
                 if (keys[i].trim().equalsIgnoreCase(word.trim())) {
                     translation = meanings[i];
                     break;
