@@ -1,6 +1,7 @@
 package com.prisatix.ec1.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityWelcome;
 import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.enums.SET_STATE;
 import com.prisatix.ec1.helpers.AudioHelper;
 import com.prisatix.ec1.helpers.ProgressTrackingHelper;
 
@@ -88,8 +90,8 @@ public class LessonListeningTest {
         }
         app.getSharedPreferences("asset_packs_stand_in", Context.MODE_PRIVATE).edit().putBoolean(PACK, true).commit();
         // Lesson audio lasts five seconds past the longest lead-in and tail that playback skips. The service counts a
-        // second on each tick of its countdown, the first one 100 ms after the start, and starts a lesson twice when told
-        // to play it: a shorter lesson ends and moves on while the service is still starting it and the test looks at it.
+        // second on each tick of its countdown, the first one 100 ms after the start: a shorter lesson ends and moves on
+        // while the test looks at it.
         int length = skipped + 5000;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(length, 0));
     }
@@ -179,6 +181,24 @@ public class LessonListeningTest {
         assertEquals("1", service.id);
         assertTrue(ProgressTrackingHelper.checkDialogLesson("1"));
         assertTrue(results.stream().noneMatch(i -> i.getIntExtra("change lesson to id", -1) == 2));
+    }
+
+    @Test
+    public void nextWhilePausedPlaysTheNextLessonFromItsStart() throws Exception {
+        ServicePlayConversation service = playFirstLessonFromHome();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        int start = AudioHelper.getAudioIgnore1(app, "2", true);
+        assertTrue(service.record() > start); // lesson 1 is paused past the point where lesson 2 starts
+        service.switchPlayState(SET_STATE.SET, false, false); // the lesson screen's pause
+        assertFalse(service.isPlaying);
+
+        expandedNotification(service).findViewById(R.id.status_bar_next).performClick();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        expandedNotification(service).findViewById(R.id.status_bar_play).performClick();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        assertTrue(service.isPlaying);
+        assertEquals("2", service.id);
+        assertEquals(start, shadowOf(getPlayer(service)).getPendingSeek());
     }
 
     private static android.media.MediaPlayer getPlayer(ServicePlayConversation service) {
