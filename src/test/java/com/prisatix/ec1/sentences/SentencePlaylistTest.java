@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -211,6 +212,27 @@ public class SentencePlaylistTest {
         float before = ((TextView) rowAt(a, 0).findViewById(R.id.content)).getTextSize();
         a.findViewById(R.id.tvDecreaseFontSize).performClick();
         assertFalse(((TextView) rowAt(a, 0).findViewById(R.id.content)).getTextSize() > before);
+    }
+
+    @Test
+    public void timeOffClosesThePlaylistForGood() throws Exception {
+        Activity a = SentencesTest.open(new Intent());
+        RepeatUtil.setRepeatOption(a, 3); // replay until the predefined time is finished
+        SharedPreferencesUtils.setInt(a, RepeatUtil.PREF_KEY_PLAY_REMAINING_TIME_BY_SECOND, 2);
+        ServicePlaySentence s = Robolectric.buildService(ServicePlaySentence.class, new Intent(a, ServicePlaySentence.class)
+                .setAction("com.marothiatechs.customnotification.action.startforeground")).create().startCommand(0, 1).get();
+        for (int t = 0; t < 100 && ServicePlaySentence.get() != null; t++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertNull(ServicePlaySentence.get());
+        // once closed, the service posts its notification no more
+        Notification last = shadowOf(s).getLastForegroundNotification();
+        for (int t = 0; t < 25; t++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertSame(last, shadowOf(s).getLastForegroundNotification());
     }
 
     static View rowAt(Activity a, int position) {
