@@ -23,6 +23,8 @@ import com.prisatix.ec1.activities.ActivityKeyword;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.activities.ActivitySentence;
+import com.prisatix.ec1.helpers.ContentHelper;
+import com.prisatix.ec1.tracking.RecordUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Locale;
 
 /** J11: the sentence list (FragmentSentences, in the main screen's Sentences tab and in ActivitySentence). */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +162,19 @@ public class SentencesTest {
         tap(find(topics, "Bookmarked sentences"));
         assertEquals(1, list(a).getAdapter().getItemCount());
         assertEquals(tina, text(row(a, 0)));
+    }
+
+    @Test
+    @Config(shadows = {com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class, ShadowReadyTextToSpeech.class})
+    public void aSentenceWithoutRecordedTimingIsSpokenInDutch() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("nl", "NL")); // the phone has a Dutch voice
+        Activity a = open(new Intent());
+        int i = 0;
+        while (ContentHelper.sentencesToServePlaySentenceService[i].recordSentence.end != -1) i++;
+        RecordUtils.RecordSentence r = ContentHelper.sentencesToServePlaySentenceService[i].recordSentence;
+        SentencePlaylistTest.rowAt(a, i).performClick();
+        TestSupport.settle();
+        assertEquals(r.getSentence(1), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
