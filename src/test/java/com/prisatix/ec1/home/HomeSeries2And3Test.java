@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J07 series-2 and series-3 homes (master mode's fake series), with J04 on the series-2 home. */
+/** Series-2 and series-3 homes (master mode's fake series), with the on-demand packs on the series-2 home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class HomeSeries2And3Test {

@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J04 on-demand packs on the home's start, J05 series-1 home shell. */
+/** On-demand packs on the home's start, series-1 home shell. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class HomeTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J06, series 2: the lesson cards of ActivityMain2 (reached through master mode's fake series) open and bookmark lessons. */
+/** Series 2: the lesson cards of ActivityMain2 (reached through master mode's fake series) open and bookmark lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonCardsTest {
 

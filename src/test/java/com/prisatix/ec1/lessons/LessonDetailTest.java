@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: the lesson screen shows a lesson, plays it through the service, bookmarks it and pauses on back. */
+/** The lesson screen shows a lesson, plays it through the service, bookmarks it and pauses on back. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDetailTest {
     private Application app;
@@ -128,7 +128,7 @@ public class LessonDetailTest {
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
     }
 
-    /** Issue 8 #3: in practice mode the pause dialog's sound switch writes the key it shows. */
+    /** In practice mode the pause dialog's sound switch writes the key it shows. */
     @Test
     public void practicePauseDialogKeepsTheSoundSwitch() throws Exception {
         ActivityLessonDetail a = open(true);

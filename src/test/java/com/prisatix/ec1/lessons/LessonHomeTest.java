@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: the Dialogue tab of the series-1 home lists, searches, filters and opens the Dutch lessons. */
+/** The Dialogue tab of the series-1 home lists, searches, filters and opens the Dutch lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonHomeTest {
     private Activity main;

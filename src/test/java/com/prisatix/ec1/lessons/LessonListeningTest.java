@@ -52,7 +52,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** J08: a lesson row's tap plays the lesson's audio in ServicePlayConversation, with its notification. */
+/** A lesson row's tap plays the lesson's audio in ServicePlayConversation, with its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonListeningTest {
     private static final String PACK = "asset_pack_series1_dutch_conversation_fast_follow";

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** J10: a lesson's Practise option opens the lesson screen with blanks to fill, check and score. */
+/** A lesson's Practise option opens the lesson screen with blanks to fill, check and score. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPracticeTest {
     private ActivityController<ActivityLessonDetail> screen;
@@ -136,7 +136,7 @@ public class LessonPracticeTest {
         assertEquals("Result: 1/" + blanks.size(), result());
     }
 
-    /** Issue 21: the screen's menu hangs off the top bar's icon, not off the entry panel's own menu icon. */
+    /** The screen's menu hangs off the top bar's icon, not off the entry panel's own menu icon. */
     @Test
     public void theScreenMenuStaysOnTheTopBar() throws Exception {
         blanks.get(0).layout(0, 0, 200, 60);

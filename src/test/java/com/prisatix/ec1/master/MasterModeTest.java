@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: master mode is turned on by the code's own gesture and password, and ActivityMasterAction's rows act. */
+/** Master mode is turned on by the code's own gesture and password, and ActivityMasterAction's rows act. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterModeTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: in record mode the lesson screen and FragmentSentences create, adjust, save and send a lesson's sentence timings. */
+/** In record mode the lesson screen and FragmentSentences create, adjust, save and send a lesson's sentence timings. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordModeTest {
     private ServiceController<ServicePlayConversation> service;

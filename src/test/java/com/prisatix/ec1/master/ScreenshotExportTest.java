@@ -32,7 +32,7 @@ import static com.prisatix.ec1.master.MasterModeTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J35: in master mode the lesson menu exports the screen as a JPEG under external storage. */
+/** In master mode the lesson menu exports the screen as a JPEG under external storage. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotExportTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: challenge levels with their stars, opening a level, and the reward on return. */
+/** Challenge levels with their stars, opening a level, and the reward on return. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
     private final Context app = RuntimeEnvironment.getApplication();

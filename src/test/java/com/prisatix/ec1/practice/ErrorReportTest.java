@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J16: answer history and error analysis (FragmentErrorReport) reached from the quiz menu. */
+/** Answer history and error analysis (FragmentErrorReport) reached from the quiz menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class ErrorReportTest {

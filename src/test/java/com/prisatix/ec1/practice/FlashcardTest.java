@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18: flashcards (ActivityFlashCard, card stack). */
+/** Flashcards (ActivityFlashCard, card stack). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class FlashcardTest {

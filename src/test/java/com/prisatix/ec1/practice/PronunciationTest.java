@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.util.ArrayList;
 
-/** J19: pronunciation practice, one lesson sentence per page, scored by speech recognition. */
+/** Pronunciation practice, one lesson sentence per page, scored by speech recognition. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class PronunciationTest {

@@ -52,7 +52,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J15: the quiz in ActivityPractice/FragmentPractice on a lesson's sentences. */
+/** The quiz in ActivityPractice/FragmentPractice on a lesson's sentences. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class QuizTest {
@@ -385,7 +385,7 @@ public class QuizTest {
     }
 
     /**
-     * Issue 32: series 2 asks a lesson's sentences with a word blanked and six options (a word after a speaker's tab
+     * Series 2 asks a lesson's sentences with a word blanked and six options (a word after a speaker's tab
      * too). A wrong option is dimmed and recorded as an error, with no result; the right one brings the mini result dialog.
      */
     @Test

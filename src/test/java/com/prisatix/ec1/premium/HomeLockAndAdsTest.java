@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J29 paid-lesson lock and J30 ads, from the series-1 home list as a user opens lessons. */
+/** Paid-lesson lock and ads, from the series-1 home list as a user opens lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLockAndAdsTest {
     private ActivityMain main;

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J29 premium screen and J31 purchase management, over the billing stand-in (unpaid unless a test feeds a purchase). */
+/** Premium screen and purchase management, over the billing stand-in (unpaid unless a test feeds a purchase). */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the sentence sheet (ActivityInstantPractice) by the case it is opened with. */
+/** The sentence sheet (ActivityInstantPractice) by the case it is opened with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
 public class InstantPracticeTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J12: the sentence playlist service started from the sentence list, and its notification. */
+/** The sentence playlist service started from the sentence list, and its notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
 public class SentencePlaylistTest {

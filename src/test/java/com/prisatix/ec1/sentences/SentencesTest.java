@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
-/** J11: the sentence list (FragmentSentences, in the main screen's Sentences tab and in ActivitySentence). */
+/** The sentence list (FragmentSentences, in the main screen's Sentences tab and in ActivitySentence). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
 public class SentencesTest {

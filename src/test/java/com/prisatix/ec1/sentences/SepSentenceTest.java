@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J14: the all-sentences list of app code 38, reached through the dev fake app code. */
+/** The all-sentences list of app code 38, reached through the dev fake app code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = com.prisatix.ec1.practice.ShadowSpeedMediaPlayer.class)
 public class SepSentenceTest {

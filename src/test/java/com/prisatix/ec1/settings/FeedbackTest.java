@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the other-apps screen and the lesson menu's report-issue e-mail with its screenshot. */
+/** The other-apps screen and the lesson menu's report-issue e-mail with its screenshot. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

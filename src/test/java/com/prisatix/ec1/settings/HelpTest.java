@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** J27: the FAQ pager (ActivityFAQ, ActivityHelpContent, onboarding, lesson help overlay) and its buttons. */
+/** The FAQ pager (ActivityFAQ, ActivityHelpContent, onboarding, lesson help overlay) and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

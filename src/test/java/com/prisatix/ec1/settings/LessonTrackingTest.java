@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J23/J24: the practice-plan strip of a home lesson row shows its listening and finished practices; the setting hides it. */
+/** The practice-plan strip of a home lesson row shows its listening and finished practices; the setting hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTrackingTest {
 

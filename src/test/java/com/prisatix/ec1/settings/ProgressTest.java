@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 
-/** J23: listening counted by the playing lesson service shows in the 1000-hour and 7-day streak views. */
+/** Listening counted by the playing lesson service shows in the 1000-hour and 7-day streak views. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
     private static final String[] DAYS = {"sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"};

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import mobi.upod.timedurationpicker.TimeDurationPicker;
 
-/** J26: the repeat options of the home play bar save the mode, its count or time-off, and tell the lesson service. */
+/** The repeat options of the home play bar save the mode, its count or time-off, and tell the lesson service. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatTest {
     private Activity main;

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J24/J26: ActivitySetting in series 2 and 3 and for Japanese (reached through master mode's fake series and app code). */
+/** ActivitySetting in series 2 and 3 and for Japanese (reached through master mode's fake series and app code). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingSeries23Test {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: series 1's Setting tab in ActivityMain: rows save and apply their settings, and open what they name. */
+/** Series 1's Setting tab in ActivityMain: rows save and apply their settings, and open what they name. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Activity main;

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25: the theme row of the settings, the theme tool bar and the colour screen (FragmentTheme). */
+/** The theme row of the settings, the theme tool bar and the colour screen (FragmentTheme). */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 

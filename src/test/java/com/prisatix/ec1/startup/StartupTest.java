@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-/** J01 app start, J02 splash (audio pack, data, routing), J03 native language. */
+/** App start, splash (audio pack, data, routing), native language. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private static final String PACK = "asset_pack_series1_dutch_conversation_fast_follow";
@@ -68,7 +68,7 @@ public class StartupTest {
 
     @Test
     public void firstRunFetchesAudioPackAsksNativeLanguageThenOpensHome() throws Exception {
-        // J01: the app's Application set FastSave up, so the saved targets read without the error dialog
+        // The app's Application set FastSave up, so the saved targets read without the error dialog
         assertTrue(ctx instanceof App);
         assertTrue(TargetHelper.getTargets(ctx).isEmpty());
         assertNull(ShadowDialog.getLatestDialog());

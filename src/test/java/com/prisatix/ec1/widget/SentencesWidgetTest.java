@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: the home-screen sentences widget, its setting in Settings, its rows and what a tapped row opens. */
+/** The home-screen sentences widget, its setting in Settings, its rows and what a tapped row opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowSpeedMediaPlayer.class, SentencesWidgetTest.Launcher.class})
 public class SentencesWidgetTest {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21b: the bookmarked words/phrases screen (home menu, lesson and series-2 drawers). */
+/** The bookmarked words/phrases screen (home menu, lesson and series-2 drawers). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSpeedMediaPlayer.class)
 public class BookmarkedWordsTest {

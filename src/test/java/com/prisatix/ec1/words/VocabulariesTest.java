@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the vocabulary list of the lessons' words, and its menu's language choice. */
+/** The vocabulary list of the lessons' words, and its menu's language choice. */
 @RunWith(RobolectricTestRunner.class)
 public class VocabulariesTest {
 

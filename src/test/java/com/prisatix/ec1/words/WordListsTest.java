@@ -52,7 +52,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
-/** J21: the phrasal-verb / idiom / irregular-verb word lists (FragmentCommonListWordsPVIdioms). */
+/** The phrasal-verb / idiom / irregular-verb word lists (FragmentCommonListWordsPVIdioms). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowSpeedMediaPlayer.class, WordListsTest.FixtureAssets.class})
 public class WordListsTest {
