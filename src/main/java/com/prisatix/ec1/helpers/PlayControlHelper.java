@@ -40,8 +40,8 @@ import java.util.ArrayList;
 public class PlayControlHelper {
     public static final int CASE_PLAY_ALL = 1;
     public static final int CASE_PLAY_BOOKMARKED = 2;
-    public static final int CASE_PLAY_GROUP = 3;
-    public static final int CASE_PLAY_TAG = 4;
+    public static final int CASE_PLAY_TAG = 3;
+    public static final int CASE_PLAY_GROUP = 4;
     /**
      * Joins kind and data in the stored topic value, as in "tag-----food". String.split reads it
      * as a regex, but it contains no special characters.
