@@ -301,7 +301,7 @@ public class PlayControlHelper {
      * false.
      */
     final void actionPlayATag(Context context, View layout, CustomActionListener listener) {
-        SharedPreferencesUtils.setInt(context, "pref key play sentence case", 3);
+        SharedPreferencesUtils.setInt(context, "pref key play sentence case", CASE_PLAY_TAG);
         startBackgroundService(context, getCurrentId(context), 1);
         if (layout.findViewById(R.id.tvPlayList) != null)
             ((TextView) layout.findViewById(R.id.tvPlayList)).setText(PlaylistHelper.getPlayListText(context));
@@ -309,7 +309,7 @@ public class PlayControlHelper {
     }
 
     final void actionPlayAGroup(Context context, View layout, CustomActionListener listener) {
-        SharedPreferencesUtils.setInt(context, "pref key play sentence case", 4);
+        SharedPreferencesUtils.setInt(context, "pref key play sentence case", CASE_PLAY_GROUP);
         startBackgroundService(context, getCurrentId(context), 1);
         if (layout.findViewById(R.id.tvPlayList) != null)
             ((TextView) layout.findViewById(R.id.tvPlayList)).setText(PlaylistHelper.getPlayListText(context));
