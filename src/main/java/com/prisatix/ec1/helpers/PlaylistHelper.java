@@ -69,7 +69,7 @@ public class PlaylistHelper {
      * Falls back to PLAY_ALL (1) when no mode is stored.
      */
     public static int getSentencePlayListSetting(Context context) {
-        return SharedPreferencesUtils.getInt(context, "pref key play sentence case", 1);
+        return SharedPreferencesUtils.getInt(context, "pref key play sentence case", PLAY_ALL);
     }
 
     /**
