@@ -290,7 +290,7 @@ public class ContentHelper_CommonlyUsedPhrases {
 			// mapped lists are always empty.
 			mapLesson10Item.put(
 					TopicTag.create10ItemTopic(name, groupSentenceLists.get(name).size() + " commonly used phrase" + (groupSentenceLists.get(name).size() > 1? "s" : ""),
-							(int) ((learnedThisWord * 100) / groupSentenceLists.get(name).size()))
+							(learnedThisWord * 100) / groupSentenceLists.get(name).size())
 					, new ArrayList<Integer>());
 		}
 	}

@@ -61,7 +61,7 @@ class ExplosionAnimUtil {
      */
     void playExplosion(Activity activity, View emiterView, int particleDrawableId, long delay) {
         smallExplosion = new LSRunnable2(activity, particleDrawableId, emiterView);
-        handler.postDelayed((LSRunnable2) smallExplosion, delay);
+        handler.postDelayed(smallExplosion, delay);
     }
 
     /**

@@ -137,12 +137,12 @@ public class LearningEntryExtentViewHelper implements View.OnClickListener {
 	private void iniView() {
 		switch (style) {
 			case LearningEntryExtentViewHelper.STANDARD:
-				representView = (View) ((LayoutInflater)Objects.requireNonNull(context.getSystemService(
+				representView = ((LayoutInflater)Objects.requireNonNull(context.getSystemService(
 						Context.LAYOUT_INFLATER_SERVICE))).inflate(R.layout.layout_common_use_extend_represent_item_standard, null);
 				iniStandardItem(learningEntryExtentViewHelperStandardAttr);
 				break;
 			case LearningEntryExtentViewHelper.PAGER:
-				representView = (View) ((LayoutInflater)Objects.requireNonNull(context.getSystemService(
+				representView = ((LayoutInflater)Objects.requireNonNull(context.getSystemService(
 						Context.LAYOUT_INFLATER_SERVICE))).inflate(R.layout.layout_common_use_extend_represent_item_viewpager, null);
 				iniPagerItem(learningEntryExtentViewHelperPagerAttr);
 				break;
