@@ -149,15 +149,13 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
      * and any index past the record's fields yields null for that part.
      */
     private static Sentence createSentenceModalFollowGeneralFormula(Context context, String[] result, int[] arrayIndexThatContainDataSplit) {
-        Sentence sentence;
-        sentence = new Sentence(context,
+        return new Sentence(context,
                 result.length > arrayIndexThatContainDataSplit[0] ? result[arrayIndexThatContainDataSplit[0]] : null,
                 arrayIndexThatContainDataSplit.length > 1 ? result.length > arrayIndexThatContainDataSplit[1] ? result[arrayIndexThatContainDataSplit[1]] : null : null,
                 arrayIndexThatContainDataSplit.length > 2 ? result.length > arrayIndexThatContainDataSplit[2] ? result[arrayIndexThatContainDataSplit[2]] : null : null,
                 -1,
                 -1.0,
                 -1.0);
-        return sentence;
     }
 
     /**
@@ -274,9 +272,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
                 listener.updateProgress(total != 0 ? progress * 100 / total : 0);
         }
 
-        Sentence[] air = ArrayUtil.sentencesListAsArray(sentenceList);
-
-        return air;
+        return ArrayUtil.sentencesListAsArray(sentenceList);
     }
 
     /**
@@ -352,9 +348,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
                 listener.updateProgress(total != 0 ? progress * 100 / total : 0);
         }
 
-        Sentence[] air = ArrayUtil.sentencesListAsArray(sentenceList);
-
-        return air;
+        return ArrayUtil.sentencesListAsArray(sentenceList);
     }
 
     /**
@@ -418,9 +412,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
                 listener.updateProgress(total != 0 ? progress * 100 / total : 0);
         }
 
-        Sentence[] air = ArrayUtil.sentencesListAsArray(sentenceList);
-
-        return air;
+        return ArrayUtil.sentencesListAsArray(sentenceList);
     }
 
     /**
@@ -489,9 +481,7 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
                 listener.updateProgress(total != 0 ? progress * 100 / total : 0);
         }
 
-        Sentence[] air = ArrayUtil.sentencesListAsArray(sentenceList);
-
-        return air;
+        return ArrayUtil.sentencesListAsArray(sentenceList);
     }
 
     /**

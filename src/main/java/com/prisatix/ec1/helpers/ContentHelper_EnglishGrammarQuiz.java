@@ -435,19 +435,14 @@ public class ContentHelper_EnglishGrammarQuiz {
                 // to getContent as a script code. A null option uses the stored native-script
                 // setting, which defaults to "english".
                 if(option !=null && option.equals("ipa")) {
-                    String result2 = translationModal != null? translationModal.getIPA() : "" ;
-                    return result2;
+                    return translationModal != null? translationModal.getIPA() : "";
                 } else if(option !=null && option.equals("supplement")) {
-                    String result2 = translationModal != null? translationModal.supplement : "" ;
-                    return result2;
+                    return translationModal != null? translationModal.supplement : "";
                 }else if(option !=null && option.equals("english")) {
-                    String result2 = translationModal != null? translationModal.english : "" ;
-                    return result2;
+                    return translationModal != null? translationModal.english : "";
                 }else{
 
-                    String result2 = translationModal != null? translationModal.getContent(option!= null ? option : SettingHelper.getAppSettingString(context, "pref key native language script code", "english")) : "";
-
-                    return result2;
+                    return translationModal != null? translationModal.getContent(option!= null ? option : SettingHelper.getAppSettingString(context, "pref key native language script code", "english")) : "";
                 }
 
             } catch (Exception exception){

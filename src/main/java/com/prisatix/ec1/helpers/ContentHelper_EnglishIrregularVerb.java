@@ -400,9 +400,7 @@ public class ContentHelper_EnglishIrregularVerb {
     public static ArrayList<TopicTag> get10ItemLessonGroup(Context context) {
         // A load through prepareDataInBackground must have run first, otherwise mapLesson10Item is
         // null. Keys come out in HashMap order and are not sorted.
-        ArrayList<TopicTag> topicTags = new ArrayList<>(mapLesson10Item.keySet());
-
-        return topicTags;
+        return new ArrayList<>(mapLesson10Item.keySet());
     }
 
     /**

@@ -177,9 +177,7 @@ public class ContentHelper_EnglishOppositeVerbs {
                                 "pref key native language script code",
                                 "english");
                     }
-                    String contentByLanguage = translationModal.getContent(language);
-
-                    return contentByLanguage;
+                    return translationModal.getContent(language);
                 }
             }
         } catch (Exception e) {

@@ -230,7 +230,7 @@ public class DialogTopicTagIndexHelper {
      * The array order fixes the slot order. Index i in this array shows topics.get(i).
      */
     private static int[] getIDs() {
-        int[] ids = new int[] {
+        return new int[] {
                 R.id.line1_tag1,R.id.line1_tag2,R.id.line1_tag3,R.id.line1_tag4,R.id.line1_tag5,
                 R.id.line2_tag1,R.id.line2_tag2,R.id.line2_tag3,R.id.line2_tag4,R.id.line2_tag5,
                 R.id.line3_tag1,R.id.line3_tag2,R.id.line3_tag3,R.id.line3_tag4,R.id.line3_tag5,
@@ -273,7 +273,6 @@ public class DialogTopicTagIndexHelper {
                 R.id.block7_line4_tag1,R.id.block7_line4_tag2,R.id.block7_line4_tag3,R.id.block7_line4_tag4,R.id.block7_line4_tag5,
                 R.id.block7_line5_tag1,R.id.block7_line5_tag2,R.id.block7_line5_tag3,R.id.block7_line5_tag4,R.id.block7_line5_tag5
         };
-        return ids;
     }
 
     /**

@@ -35,8 +35,7 @@ public class GroupHelper {
         // IDs start at 0: IDs 0–9 are group 1, and ID 23 is group 3.
         int position = (canDisplaySentence.tempSentenceIDForUse / NUMBER_IN_GROUP) + 1;
 
-        String groupName = PREFIX_GROUP + " " + position;
-        return groupName;
+        return PREFIX_GROUP + " " + position;
     }
 
     /**
@@ -204,8 +203,7 @@ public class GroupHelper {
                 }
             }
 
-            String finalResult = realPrefix + newLesson;
-            return finalResult;
+            return realPrefix + newLesson;
         }
     }
 

@@ -26,8 +26,7 @@ public class PlaylistHelper {
     public static String getPlayingPosition(Context context, ArrayList<Sentence> list) {
         // The lesson id comes back as text, or "0" when updatePlayingPosition has never stored
         // one.
-        String id = SharedPreferencesUtils.getString(context, "pref key last lesson id", "0");
-        return id;
+        return SharedPreferencesUtils.getString(context, "pref key last lesson id", "0");
     }
 
     private static String getIdStartByClickFAB(Context context, boolean useDefault) {
