@@ -208,10 +208,7 @@ public class ContentHelper_CommonEnglishSentenceExpresso {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            ArrayList<Sentence> localSentences1 = getSentencesInForeground(weakRef.get(), null);
-
-            localSentences = ArrayUtil
-                    .sentencesListAsArray(localSentences1);
+            localSentences = ArrayUtil.sentencesListAsArray(getSentencesInForeground(weakRef.get(), null));
             return null;
         }
 

@@ -587,8 +587,7 @@ public class ContentHelper_EnglishGrammarQuiz {
         HashMap<String, ArrayList<Sentence>> unorganized10ItemLesson = new HashMap<>();
 
         for (int g = 0; g <numberOfGroup; g++) {
-            String str = "Lesson " + (g+1);
-            groupNames.add(str);
+            groupNames.add("Lesson " + (g+1));
         }
 
         // deal the sentences out to the groups in round-robin order

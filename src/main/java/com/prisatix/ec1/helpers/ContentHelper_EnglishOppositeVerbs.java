@@ -247,8 +247,7 @@ public class ContentHelper_EnglishOppositeVerbs {
         HashMap<String, ArrayList<Sentence>> map = new HashMap<>();
 
         for (int j = 0; j < numberOfLessonOrGroupDividedAfterEveryNItem; j++) {
-            int ii = j + 1;
-            groupNameInNumber.add("Lesson " + ii);
+            groupNameInNumber.add("Lesson " + (j + 1));
         }
         int i10item = -1;
         for (int i = 1; i <= 11; i++) {

@@ -174,8 +174,7 @@ public class HelperToDefineTheNextSentence {
                 map.put(sentence.getKeyIDUseToSaveTrackingInfo(), 1);
             } else {
                 if (map.get(sentence.getKeyIDUseToSaveTrackingInfo()) < appearanceTarget) {
-                    Integer integer = map.get(sentence.getKeyIDUseToSaveTrackingInfo()) + 1;
-                    map.put(sentence.getKeyIDUseToSaveTrackingInfo(), integer);
+                    map.put(sentence.getKeyIDUseToSaveTrackingInfo(), map.get(sentence.getKeyIDUseToSaveTrackingInfo()) + 1);
                 }
             }
         }
