@@ -216,8 +216,6 @@ public class ExportScreenshotHelper {
                 myDir.mkdirs();
             }
 
-            String mPath = outAddress + "/" + now + ".jpg";
-
             // A null filename falls back to Date.toString() of the current time.
             String fileOutName = (filename == null ? now : filename) + ".jpg";
 

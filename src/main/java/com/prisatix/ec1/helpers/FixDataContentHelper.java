@@ -288,7 +288,6 @@ public class FixDataContentHelper {
         try {
             String language;
             SentenceTranslationModal modal = null;
-            boolean checkExist_OnSystem = translationModals_ExampleSentence.containsKey(enSentence);
             modal = translationModals_ExampleSentence.get(enSentence);
             // Fuzzy fallback scans every key. Each key scoring 80 or more overwrites modal, so the
             // last match in HashMap iteration order wins, not the highest score.
