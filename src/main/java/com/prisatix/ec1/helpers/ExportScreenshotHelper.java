@@ -349,7 +349,7 @@ public class ExportScreenshotHelper {
 
     boolean isDone;
 
-    private void actionFuckYou(Activity context, String result1) {
+    private void takeScreenshotOnceAndContinue(Activity context, String result1) {
         if (isDone) {
             return;
         }
