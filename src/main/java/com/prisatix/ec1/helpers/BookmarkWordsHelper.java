@@ -511,16 +511,16 @@ public class BookmarkWordsHelper {
             }
         }
 
-        String nextKey = "";
+        String previousKey = "";
         // Steps backward with wrap-around. With keys [a, b, c], current a (index 0) and an unknown
         // current (-1) both give c, and current c gives b.
         if (currentIndex > 0) {
-            nextKey = idsList.get(currentIndex - 1);
+            previousKey = idsList.get(currentIndex - 1);
         } else {
-            nextKey = idsList.get(idsList.size() - 1);
+            previousKey = idsList.get(idsList.size() - 1);
         }
 
-        return getSentenceTempIDInDataList(courseName, nextKey);
+        return getSentenceTempIDInDataList(courseName, previousKey);
     }
 
     public static boolean isTheLast(Context context, String sentenceTempId, String courseName) {

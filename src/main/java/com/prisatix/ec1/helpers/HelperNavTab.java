@@ -221,16 +221,16 @@ public class HelperNavTab {
             // The theme is read on every bind, so notifyDataSetChanged (see updateThemeColor)
             // reapplies it.
             boolean isWhiteToneTheme = ThemeUtils.getCurrentThemeColorModel(context).gradientOrWhite;
-            int[] views;
+            int[] backgroundIds;
             if (isWhiteToneTheme) {
-                views = new int[]{
+                backgroundIds = new int[]{
                         R.drawable.rect_small_rad_highlight_gray_stroke,//selected bg
                         R.drawable.rect_small_rad_highlight_gray_stroke_alpha_solid,  //not selected bg
                 };
 
                 ((TextView) holder.view.findViewById(R.id.tvTopic)).setTextColor(context.getResources().getColor(!selected.equals(data.get(holder.getAdapterPosition())) ? R.color.textColorWhite : R.color.textColorDark));
             } else {
-                views = new int[]{
+                backgroundIds = new int[]{
                         R.drawable.rect_small_rad_highlight_gray_stroke,//selected bg
                         R.drawable.rect_small_rad_white_gray_stroke,  //not select bg
                 };
@@ -238,7 +238,7 @@ public class HelperNavTab {
             }
 
             boolean isSelected = selected.equals(data.get(holder.getAdapterPosition()));
-            holder.view.findViewById(R.id.tvTopic).setBackground(context.getResources().getDrawable(isSelected ? views[0] : views[1]));
+            holder.view.findViewById(R.id.tvTopic).setBackground(context.getResources().getDrawable(isSelected ? backgroundIds[0] : backgroundIds[1]));
 
             holder.view.setOnClickListener(new View.OnClickListener() {
                 @Override
