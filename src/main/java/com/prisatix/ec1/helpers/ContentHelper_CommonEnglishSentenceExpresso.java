@@ -70,9 +70,9 @@ public class ContentHelper_CommonEnglishSentenceExpresso {
                     // A criterion holding ", " names several topics. Matching is exact and
                     // untrimmed, and a topic listed twice adds the same sentence twice.
                     if (filterModal.filterCriterion.contains(", ")) {
-                        String[] temps = filterModal.filterCriterion.split(", ");
-                        for (String temp : temps) {
-                            if (sentence.topic.equals(temp)) {
+                        String[] criteria = filterModal.filterCriterion.split(", ");
+                        for (String criterion : criteria) {
+                            if (sentence.topic.equals(criterion)) {
                                 filteredSentences.add(sentence);
                             }
                         }

@@ -351,7 +351,7 @@ public class ContentHelper_CommonEnglishSentencePattern {
         topics = new ArrayList<>();
 
         HashSet<String> topicSet = new HashSet<>();
-        HashMap<String, String> temp = new HashMap<>();
+        HashMap<String, String> topicTranslations = new HashMap<>();
         HashMap<String, Integer> total = new HashMap<>();
         HashMap<String, Integer> done = new HashMap<>();
 
@@ -359,7 +359,7 @@ public class ContentHelper_CommonEnglishSentencePattern {
             // Topics are keyed by their trimmed text. When sentences of one topic carry different
             // topicTrans values, the last one wins.
             topicSet.add(sen.topic.trim());
-            temp.put(sen.topic.trim(), sen.topicTrans);
+            topicTranslations.put(sen.topic.trim(), sen.topicTrans);
             total.put(sen.topic.trim(), 0);
             done.put(sen.topic.trim(), 0);
         }
@@ -381,7 +381,7 @@ public class ContentHelper_CommonEnglishSentencePattern {
             // 100 / 3 = 33, so 33.0. The total is at least 1, because every topic in topicSet
             // comes from a counted sentence.
             topics.add(TopicTag.createTopicTag(topic,
-                    temp.get(topic),
+                    topicTranslations.get(topic),
                     (float) (done.get(topic) * 100 /total.get(topic))));
         }
     }

@@ -43,24 +43,24 @@ public class ErrorRecordHelper {
      * data is replaced by an empty list, and an empty result is returned.
      */
     public static ArrayList<AnswerRecordModal> getAnswerRecordModals(Context context, String quizKind){
-        List<AnswerRecordModal> tmp = null;
+        List<AnswerRecordModal> storedRecords = null;
         ArrayList<AnswerRecordModal> list = new ArrayList<>();
         try {
-            tmp = ErrorRecordHelper.getList(context);
+            storedRecords = ErrorRecordHelper.getList(context);
         }catch (Exception e){
             // Overwrites unparseable JSON so later reads start from an empty list instead of
             // failing again.
             ErrorRecordHelper.setList(context, KEY_ANSWERS_RECORD, new ArrayList<AnswerRecordModal>());
         }
-        if (tmp != null) {
+        if (storedRecords != null) {
             if (quizKind == null){
-                for (AnswerRecordModal modal : tmp){
+                for (AnswerRecordModal modal : storedRecords){
                     if (modal != null){
                         list.add(modal);
                     }
                 }
             } else {
-                for (AnswerRecordModal modal : tmp){
+                for (AnswerRecordModal modal : storedRecords){
                     if (modal != null && quizKind.equals(modal.quizKind)){
                         list.add(modal);
                     }

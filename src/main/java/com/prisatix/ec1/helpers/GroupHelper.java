@@ -137,11 +137,11 @@ public class GroupHelper {
             }
             return ids;
         } else {
-            int myInt = Integer.parseInt(groupNumber.replaceAll(PREFIX_GROUP, "").trim());
-            myInt -= 1; //to re-align with data set (starting from 0)
+            int groupIndex = Integer.parseInt(groupNumber.replaceAll(PREFIX_GROUP, "").trim());
+            groupIndex -= 1; //to re-align with data set (starting from 0)
 
             ArrayList<Integer> ids = new ArrayList<>();
-            for (int i = myInt * NUMBER_IN_GROUP; i < (myInt + 1) * NUMBER_IN_GROUP; i++) {
+            for (int i = groupIndex * NUMBER_IN_GROUP; i < (groupIndex + 1) * NUMBER_IN_GROUP; i++) {
                 ids.add(i);
             }
             return ids;

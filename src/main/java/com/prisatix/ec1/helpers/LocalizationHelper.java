@@ -206,9 +206,9 @@ public class LocalizationHelper {
 				if (code != null && code.equals("ipa")) {
 					return modal != null ? modal.getIPA() : "";
 				} else {
-					String callPhase1 = null;
+					String translation = null;
 					try {
-						callPhase1 = modal != null ? modal.getContent(code == null
+						translation = modal != null ? modal.getContent(code == null
 								? SettingHelper.getAppSettingString(context, "pref key native language script code", "english")
 								: code) : str;
 					} catch (Exception e) {
@@ -217,8 +217,8 @@ public class LocalizationHelper {
 
 					// A null or empty result, or one from a getContent that threw, falls through
 					// and returns str.
-					if (callPhase1 != null && !callPhase1.isEmpty()) {
-						return callPhase1;
+					if (translation != null && !translation.isEmpty()) {
+						return translation;
 					}
 				}
 
