@@ -389,8 +389,8 @@ public class AudioHelper {
                     // Each content's first audio name stands in for the whole content. Only its
                     // text before the first '_' is used as the prefix.
                     String[] auds = {Content_ec_101_BEfB.get().getAudioName(0), Content_ec_101_CCLI.get().getAudioName(0), Content_ec_101_DCiEB.get().getAudioName(0), Content_ec_101_EYUIBE.get().getAudioName(0), Content_ec_101_HEfH.get().getAudioName(0), Content_ec_101_LDUBE.get().getAudioName(0), Content_ec_101_OoCIPIE.get().getAudioName(0), Content_ec_101_SBEB.get().getAudioName(0), Content_ec_101_WDCIUI.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 5000;
                         break;
                     }
@@ -399,8 +399,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 9; e++) {
                     String[] auds = {Content_ec_101_BEfB.get().getAudioName(0), Content_ec_101_CCLI.get().getAudioName(0), Content_ec_101_DCiEB.get().getAudioName(0), Content_ec_101_EYUIBE.get().getAudioName(0), Content_ec_101_HEfH.get().getAudioName(0), Content_ec_101_LDUBE.get().getAudioName(0), Content_ec_101_OoCIPIE.get().getAudioName(0), Content_ec_101_SBEB.get().getAudioName(0), Content_ec_101_WDCIUI.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 4000;
                         break;
                     }
@@ -416,11 +416,11 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_jc_1_hira.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
+                    String[] nameParts = auds[e].split("_");
                     // The logic here is the reverse of most other languages. A name that matches
                     // the one listed content gets 0, and every other name gets 3000. Because the
                     // loop runs once, the else branch alone decides the non-matching case.
-                    if (name.startsWith(train[0])) {
+                    if (name.startsWith(nameParts[0])) {
                         delt = 0;
                         break;
                     } else {
@@ -431,8 +431,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_jc_1_hira.get().getAudioName(0) };
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delt = 0;
                         break;
                     } else {
@@ -450,10 +450,10 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_dc_DUMIXED.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
+                    String[] nameParts = auds[e].split("_");
                     // As in japanese, the listed content is the exception. A match gives 0, and
                     // any other name gives 3000.
-                    if (name.startsWith(train[0])) {
+                    if (name.startsWith(nameParts[0])) {
                         delta = 0;
                         break;
                     } else {
@@ -464,8 +464,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_dc_DUMIXED.get().getAudioName(0) };
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 0;
                         break;
                     } else {
@@ -486,15 +486,15 @@ public class AudioHelper {
                 // at once. A name that matches no prefix in either loop leaves delta at 0.
                 for (int e = 0; e < 2; e++) {
                     String[] auds = { Content_dac_CDfAB.get().getAudioName(0), Content_dac_DCiDB.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         return 3000;
                     }
                 }
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_dac_PaRID.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         // Here id is parsed again without a guard. The callers only reach this
                         // point after the same string parsed as a nonzero int, so the parse
                         // succeeds. Ids up to 5, including negative ones, get 30000 and larger ids
@@ -520,8 +520,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 4; e++) {
                     String[] auds = { Content_ac_CAfAB.get().getAudioName(0), Content_ac_DCiAB.get().getAudioName(0), Content_ac_ICfIL.get().getAudioName(0), Content_ac_StLABB.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 4000;
                         break;
                     }
@@ -530,8 +530,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 4; e++) {
                     String[] auds = { Content_ac_CAfAB.get().getAudioName(0), Content_ac_DCiAB.get().getAudioName(0), Content_ac_ICfIL.get().getAudioName(0), Content_ac_StLABB.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 4000;
                         break;
                     }
@@ -549,8 +549,8 @@ public class AudioHelper {
                 // in mode 2.
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_ic_BBITI.get().getAudioName(0), Content_ic_BIfB.get().getAudioName(0), Content_ic_CIP101NS12.get().getAudioName(0), Content_ic_DRiILBI.get().getAudioName(0), Content_ic_GTaMABI.get().getAudioName(0), Content_ic_ML2.get().getAudioName(0), Content_ic_NTaMUBI.get().getAudioName(0), Content_ic_OaELI.get().getAudioName(0), Content_ic_TFaIPUII.get().getAudioName(0), Content_ic_WiI.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -559,8 +559,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_ic_BBITI.get().getAudioName(0), Content_ic_BIfB.get().getAudioName(0), Content_ic_CIP101NS12.get().getAudioName(0), Content_ic_DRiILBI.get().getAudioName(0), Content_ic_GTaMABI.get().getAudioName(0), Content_ic_ML2.get().getAudioName(0), Content_ic_NTaMUBI.get().getAudioName(0), Content_ic_OaELI.get().getAudioName(0), Content_ic_TFaIPUII.get().getAudioName(0), Content_ic_WiI.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 5000;
                         break;
                     }
@@ -576,8 +576,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 7; e++) {
                     String[] auds = { Content_pc_DRiPLB.get().getAudioName(0), Content_pc_EPGLIP.get().getAudioName(0), Content_pc_IPDaC.get().getAudioName(0), Content_pc_KPaGABP.get().getAudioName(0), Content_pc_RLBPUB.get().getAudioName(0), Content_pc_STBPCT.get().getAudioName(0), Content_pc_TlaLUIP.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -586,8 +586,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 7; e++) {
                     String[] auds = { Content_pc_DRiPLB.get().getAudioName(0), Content_pc_EPGLIP.get().getAudioName(0), Content_pc_IPDaC.get().getAudioName(0), Content_pc_KPaGABP.get().getAudioName(0), Content_pc_RLBPUB.get().getAudioName(0), Content_pc_STBPCT.get().getAudioName(0), Content_pc_TlaLUIP.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -603,8 +603,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 6; e++) {
                     String[] auds = { Content_sc_HtMCS.get().getAudioName(0), Content_sc_DCLI.get().getAudioName(0), Content_sc_DCiSB.get().getAudioName(0), Content_sc_LiSABS.get().getAudioName(0), Content_sc_SWO.get().getAudioName(0), Content_sc_WitO.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -624,8 +624,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 6; e++) {
                     String[] auds = { Content_swc_DCiSwB.get().getAudioName(0), Content_swc_EOaYFLBS.get().getAudioName(0), Content_swc_ERiSfIL.get().getAudioName(0), Content_swc_GTaMABS.get().getAudioName(0), Content_swc_JIaOIS.get().getAudioName(0), Content_swc_PLSDUBS.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -634,8 +634,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 6; e++) {
                     String[] auds = { Content_swc_DCiSwB.get().getAudioName(0), Content_swc_EOaYFLBS.get().getAudioName(0), Content_swc_ERiSfIL.get().getAudioName(0), Content_swc_GTaMABS.get().getAudioName(0), Content_swc_JIaOIS.get().getAudioName(0), Content_swc_PLSDUBS.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -651,8 +651,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_fc_BFfB.get().getAudioName(0), Content_fc_CFP101FN.get().getAudioName(0), Content_fc_DCiFB.get().getAudioName(0), Content_fc_DiFIF.get().getAudioName(0), Content_fc_FFaMLBF.get().getAudioName(0), Content_fc_FGaVUBF.get().getAudioName(0), Content_fc_GOiFL2.get().getAudioName(0), Content_fc_IFDaC.get().getAudioName(0), Content_fc_ITaMABF.get().getAudioName(0), Content_fc_UIFTLaL.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 4000;
                         break;
                     }
@@ -662,8 +662,8 @@ public class AudioHelper {
                 // French uses the same contents as mode 1, but mode 2 gives 4500 instead of 4000.
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_fc_BFfB.get().getAudioName(0), Content_fc_CFP101FN.get().getAudioName(0), Content_fc_DCiFB.get().getAudioName(0), Content_fc_DiFIF.get().getAudioName(0), Content_fc_FFaMLBF.get().getAudioName(0), Content_fc_FGaVUBF.get().getAudioName(0), Content_fc_GOiFL2.get().getAudioName(0), Content_fc_IFDaC.get().getAudioName(0), Content_fc_ITaMABF.get().getAudioName(0), Content_fc_UIFTLaL.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 4500;
                         break;
                     }
@@ -679,19 +679,19 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 4; e++) {
                     String[] auds = { Content_cc_BCCT.get().getAudioName(0), Content_cc_IR.get().getAudioName(0), Content_cc_LiC.get().getAudioName(0), Content_cc_Season1.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
+                    String[] nameParts = auds[e].split("_");
                     // BCCT is in this first list and also in the second one, so in mode 1 it
                     // always gets 5000 from this list. LiC works the same way. Moving an entry
                     // between the two lists changes its delta from 5000 to 4000 or the reverse.
-                    if (name.startsWith(train[0])) {
+                    if (name.startsWith(nameParts[0])) {
                         return 5000;
                     }
                 }
 
                 for (int e = 0; e < 12; e++) {
                     String[] auds = { Content_cc_Apartment.get().getAudioName(0), Content_cc_BCCT.get().getAudioName(0), Content_cc_BtBLBC.get().getAudioName(0), Content_cc_CC101GC.get().getAudioName(0), Content_cc_IDAC.get().getAudioName(0), Content_cc_LDUBC.get().getAudioName(0), Content_cc_LiC.get().getAudioName(0), Content_cc_PCGFCL.get().getAudioName(0), Content_cc_Season2.get().getAudioName(0), Content_cc_SiC.get().getAudioName(0), Content_cc_WAPC.get().getAudioName(0), Content_cc_WAPLIL.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         return 4000;
                     }
                 }
@@ -703,23 +703,23 @@ public class AudioHelper {
                 // only reaches the last check and gets a negative delta.
                 for (int e = 0; e < 3; e++) {
                     String[] auds = { Content_cc_IR.get().getAudioName(0), Content_cc_LiC.get().getAudioName(0), Content_cc_Season1.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         return 5000;
                     }
                 }
                 for (int e = 0; e < 11; e++) {
                     String[] auds = {Content_cc_Apartment.get().getAudioName(0), Content_cc_BtBLBC.get().getAudioName(0), Content_cc_CC101GC.get().getAudioName(0), Content_cc_IDAC.get().getAudioName(0), Content_cc_LDUBC.get().getAudioName(0), Content_cc_LiC.get().getAudioName(0), Content_cc_PCGFCL.get().getAudioName(0), Content_cc_Season2.get().getAudioName(0), Content_cc_SiC.get().getAudioName(0), Content_cc_WAPC.get().getAudioName(0), Content_cc_WAPLIL.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         return 5000;
                     }
                 }
 
                 for (int e = 0; e < 1; e++) {
                     String[] auds = { Content_cc_BCCT.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         // This is the only negative delta in the class. After speed scaling the
                         // int cast truncates toward zero, so for example -2000 at speed 1.5
                         // becomes -1333. get110or100 treats a negative value as nonzero and
@@ -739,8 +739,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_rc_AIRLR.get().getAudioName(0), Content_rc_BCaMABR.get().getAudioName(0), Content_rc_BRfB.get().getAudioName(0), Content_rc_CRP101RN.get().getAudioName(0), Content_rc_DCiRB.get().getAudioName(0), Content_rc_LDUBR.get().getAudioName(0), Content_rc_NCaCTLBR.get().getAudioName(0), Content_rc_SDiRIR.get().getAudioName(0), Content_rc_TLaLUIR.get().getAudioName(0), Content_rc_WaPiRLIR.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -751,8 +751,8 @@ public class AudioHelper {
                 // mode 2.
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_rc_AIRLR.get().getAudioName(0), Content_rc_BCaMABR.get().getAudioName(0), Content_rc_BRfB.get().getAudioName(0), Content_rc_CRP101RN.get().getAudioName(0), Content_rc_DCiRB.get().getAudioName(0), Content_rc_LDUBR.get().getAudioName(0), Content_rc_NCaCTLBR.get().getAudioName(0), Content_rc_SDiRIR.get().getAudioName(0), Content_rc_TLaLUIR.get().getAudioName(0), Content_rc_WaPiRLIR.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2000;
                         break;
                     }
@@ -769,8 +769,8 @@ public class AudioHelper {
             case 1 :
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_kc_AB12.get().getAudioName(0), Content_kc_BKfB.get().getAudioName(0), Content_kc_DCLIK.get().getAudioName(0), Content_kc_ELDUIK.get().getAudioName(0), Content_kc_GaMABK.get().getAudioName(0), Content_kc_IKDaC.get().getAudioName(0), Content_kc_KC101.get().getAudioName(0), Content_kc_KIUI.get().getAudioName(0), Content_kc_PCKfB.get().getAudioName(0), Content_kc_SaDLLB.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }
@@ -779,8 +779,8 @@ public class AudioHelper {
             case 2 :
                 for (int e = 0; e < 10; e++) {
                     String[] auds = { Content_kc_AB12.get().getAudioName(0), Content_kc_BKfB.get().getAudioName(0), Content_kc_DCLIK.get().getAudioName(0), Content_kc_ELDUIK.get().getAudioName(0), Content_kc_GaMABK.get().getAudioName(0), Content_kc_IKDaC.get().getAudioName(0), Content_kc_KC101.get().getAudioName(0), Content_kc_KIUI.get().getAudioName(0), Content_kc_PCKfB.get().getAudioName(0), Content_kc_SaDLLB.get().getAudioName(0)};
-                    String[] train = auds[e].split("_");
-                    if (name.startsWith(train[0])) {
+                    String[] nameParts = auds[e].split("_");
+                    if (name.startsWith(nameParts[0])) {
                         delta = 2500;
                         break;
                     }

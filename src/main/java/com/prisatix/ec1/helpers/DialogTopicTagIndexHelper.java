@@ -214,14 +214,14 @@ public class DialogTopicTagIndexHelper {
      * so "A;B;" gives [A, B].
      */
     private static ArrayList<String> getCreatedTopicName(final Context context) {
-        String dao_code = SharedPreferencesUtils.getString(context, PREF_KEY_CREATED_TOPIC_NAME, "");
+        String savedNames = SharedPreferencesUtils.getString(context, PREF_KEY_CREATED_TOPIC_NAME, "");
         ArrayList<String> result = new ArrayList<>();
-        if (dao_code.isEmpty()) {
+        if (savedNames.isEmpty()) {
             result = new ArrayList<>();
-        } else if (dao_code.contains(";")) {
-            result = new ArrayList<>(Arrays.asList(dao_code.split(";")));
+        } else if (savedNames.contains(";")) {
+            result = new ArrayList<>(Arrays.asList(savedNames.split(";")));
         } else {
-            result = new ArrayList<>(Collections.singletonList(dao_code));
+            result = new ArrayList<>(Collections.singletonList(savedNames));
         }
         return result;
     }
@@ -381,9 +381,9 @@ public class DialogTopicTagIndexHelper {
      * from Travel gives "Food:A,B". Adding Travel for B to "Food:A" gives "Food:A-----Travel:B".
      */
     private static void addExistedTopics(final Context context, String topic, ParaObj paraObj, boolean isAdd) {
-        String tmp = getTopicData(context);
-        if (tmp.contains(CONNECTION)) {//multiple phrases
-            ArrayList<String> phrases = new ArrayList<>(Arrays.asList(tmp.split(CONNECTION)));
+        String topicData = getTopicData(context);
+        if (topicData.contains(CONNECTION)) {//multiple phrases
+            ArrayList<String> phrases = new ArrayList<>(Arrays.asList(topicData.split(CONNECTION)));
             boolean isFound = false;
             for (int i = 0; i < phrases.size(); i++) {//check existed phrases
                 // Only the first matching phrase is changed, because of the break.
@@ -420,20 +420,20 @@ public class DialogTopicTagIndexHelper {
                 result = values;
             }
             SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, result);
-        } else if (!tmp.isEmpty()) {//one phrase
-            if (tmp.split(CONNECTION1)[0].equals(topic)) {//existed phrase
+        } else if (!topicData.isEmpty()) {//one phrase
+            if (topicData.split(CONNECTION1)[0].equals(topic)) {//existed phrase
                 if (isAdd) {
-                    SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, tmp.concat(CONNECTION2).concat(paraObj.seriesCode));
+                    SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, topicData.concat(CONNECTION2).concat(paraObj.seriesCode));
                 } else {//removed
                     // split(CONNECTION1)[1] throws when the phrase has no ':'.
-                    ArrayList<String> seriesCodes = helpToList(tmp.split(CONNECTION1)[1], CONNECTION2);
+                    ArrayList<String> seriesCodes = helpToList(topicData.split(CONNECTION1)[1], CONNECTION2);
                     seriesCodes.remove(paraObj.seriesCode);
                     String tmpString = helperToString(seriesCodes, CONNECTION2);
                     // Removing the only code clears the whole value rather than leaving "name:".
-                    SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, (tmpString.isEmpty())?"":tmp.split(CONNECTION1)[0].concat(CONNECTION1).concat(tmpString));
+                    SharedPreferencesUtils.setString(context, PREF_KEY_EXISTED_TOPICS_DATA, (tmpString.isEmpty())?"":topicData.split(CONNECTION1)[0].concat(CONNECTION1).concat(tmpString));
                 }
             } else {//new phrase -> add phrase
-                ArrayList<String> phrases = new ArrayList<>(Collections.singletonList(tmp));
+                ArrayList<String> phrases = new ArrayList<>(Collections.singletonList(topicData));
                 phrases.add(topic.concat(CONNECTION1).concat(paraObj.seriesCode));
                 String result = null;
                 for (String values:phrases) {//get result
@@ -461,9 +461,9 @@ public class DialogTopicTagIndexHelper {
         // false. The data is reset rather than left unreadable.
         try {
             boolean result = false;
-            String tmp = getTopicData(context);
-            if (tmp.contains(CONNECTION)) {
-                for (String values:helpToList(tmp, CONNECTION)) {//for phrases
+            String topicData = getTopicData(context);
+            if (topicData.contains(CONNECTION)) {
+                for (String values:helpToList(topicData, CONNECTION)) {//for phrases
                     // The topic name must match exactly, and only the first matching phrase that
                     // holds the code ends the search.
                     if (values.split(CONNECTION1)[0].equals(dialog_topic_name)) {
@@ -473,9 +473,9 @@ public class DialogTopicTagIndexHelper {
                         }
                     }
                 }
-            } else if (!tmp.isEmpty()) {
-                if (tmp.split(CONNECTION1)[0].equals(dialog_topic_name)) {
-                    if (helpToList(tmp.split(CONNECTION1)[1], CONNECTION2).contains(paraObj.seriesCode)) {
+            } else if (!topicData.isEmpty()) {
+                if (topicData.split(CONNECTION1)[0].equals(dialog_topic_name)) {
+                    if (helpToList(topicData.split(CONNECTION1)[1], CONNECTION2).contains(paraObj.seriesCode)) {
                         result = true;
                     }
                 }
@@ -492,14 +492,14 @@ public class DialogTopicTagIndexHelper {
      * store gives an empty list.
      */
     public static ArrayList<String> getExistedTopicName(Context context) {
-        String tmp = getTopicData(context);
+        String topicData = getTopicData(context);
         ArrayList<String> result = new ArrayList<>();
-        if (tmp.contains(CONNECTION)) {//multiple phrases
-            for  (String values:tmp.split(CONNECTION)) {
+        if (topicData.contains(CONNECTION)) {//multiple phrases
+            for  (String values:topicData.split(CONNECTION)) {
                 result.add(values.split(CONNECTION1)[0]);
             }
-        } else if (!tmp.isEmpty()) {//one phrase
-            result.add(tmp.split(CONNECTION1)[0]);
+        } else if (!topicData.isEmpty()) {//one phrase
+            result.add(topicData.split(CONNECTION1)[0]);
         }
 
         return result;
@@ -509,14 +509,14 @@ public class DialogTopicTagIndexHelper {
      * Debug output only, under the "topicData" log tag, one line per phrase.
      */
     private static void print(Context context) {
-        String tmp = getTopicData(context);
+        String topicData = getTopicData(context);
         Log.d("topicData", "----------------");
-        if (tmp.contains(CONNECTION)) {
-            for (String values:helpToList(tmp, CONNECTION)) {
+        if (topicData.contains(CONNECTION)) {
+            for (String values:helpToList(topicData, CONNECTION)) {
                 Log.d("topicData", values);
             }
-        } else if (!tmp.isEmpty()){
-            Log.d("topicData", tmp);
+        } else if (!topicData.isEmpty()){
+            Log.d("topicData", topicData);
         }
     }
 

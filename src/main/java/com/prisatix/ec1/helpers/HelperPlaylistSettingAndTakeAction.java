@@ -674,33 +674,33 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                 (Context.LAYOUT_INFLATER_SERVICE);
 
         for (int i = 0; i < attrs.length; i++) {
-            View tmp;
+            View item;
             if (inflater != null) {
-                tmp = inflater.inflate(R.layout.layout_horizontal_action_item_view, null);
+                item = inflater.inflate(R.layout.layout_horizontal_action_item_view, null);
             } else {
-                tmp = null;
+                item = null;
             }
             // Entries with a background of -1 are not drawn. If the inflater is unavailable,
             // nothing is drawn either.
-            if (attrs[i].background != -1 && tmp != null) {//draw
+            if (attrs[i].background != -1 && item != null) {//draw
                 if (attrs[i].special) {
-                    ((TextView) tmp.findViewById(R.id.tv1)).setText(attrs[i].text1);
-                    ((TextView) tmp.findViewById(R.id.tv1)).setTextColor(context.getResources().getColor(R.color.textColorDark));
+                    ((TextView) item.findViewById(R.id.tv1)).setText(attrs[i].text1);
+                    ((TextView) item.findViewById(R.id.tv1)).setTextColor(context.getResources().getColor(R.color.textColorDark));
                 } else {
-                    tmp.setTag(attrs[i]);
-                    items.add(tmp);
-                    tmp.findViewById(R.id.rl).setBackground(context.getResources().getDrawable(attrs[i].background));
+                    item.setTag(attrs[i]);
+                    items.add(item);
+                    item.findViewById(R.id.rl).setBackground(context.getResources().getDrawable(attrs[i].background));
 
-                    ((TextView) tmp.findViewById(R.id.tv1)).setText(attrs[i].text1);
-                    ((TextView) tmp.findViewById(R.id.tv2)).setText(attrs[i].text2);
-                    ((ImageView) tmp.findViewById(R.id.imv1)).setImageResource(attrs[i].img);
+                    ((TextView) item.findViewById(R.id.tv1)).setText(attrs[i].text1);
+                    ((TextView) item.findViewById(R.id.tv2)).setText(attrs[i].text2);
+                    ((ImageView) item.findViewById(R.id.imv1)).setImageResource(attrs[i].img);
 
-                    ((TextView) tmp.findViewById(R.id.tvOption1b)).setText(attrs[i].text3);
+                    ((TextView) item.findViewById(R.id.tvOption1b)).setText(attrs[i].text3);
 
                     // The secondary button only gets a handler when the entry has a listener.
                     if (attrs[i].listener != null) {
                         final int finalI = i;
-                        tmp.findViewById(R.id.tvOption1b).setOnClickListener(new View.OnClickListener() {
+                        item.findViewById(R.id.tvOption1b).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 attrs[finalI].listener.action(false);
@@ -711,18 +711,18 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                     // INVISIBLE, rather than GONE, keeps the bar's space, so items with and
                     // without progress keep the same layout.
                     if (attrs[i].progress != -1) {
-                        tmp.findViewById(R.id.view_progress_gk).setVisibility(View.VISIBLE);
-                        ProgressHelper.setValueGenericProgressBar(context, tmp.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_1d),
-                                tmp.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_2d), tmp.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_3d),
+                        item.findViewById(R.id.view_progress_gk).setVisibility(View.VISIBLE);
+                        ProgressHelper.setValueGenericProgressBar(context, item.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_1d),
+                                item.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_2d), item.findViewById(R.id.view_progress_gk).findViewById(R.id.progress_3d),
                                 (int) attrs[i].progress, -1, -1, context.getResources().getColor(R.color.white), context.getResources().getColor(R.color.white),
                                 context.getResources().getColor(R.color.white),
                                 context.getResources().getColor(R.color.transparent_dark1), true);
                     } else {
-                        tmp.findViewById(R.id.view_progress_gk).setVisibility(View.INVISIBLE);
+                        item.findViewById(R.id.view_progress_gk).setVisibility(View.INVISIBLE);
                     }
 
                     final int finalI = i;
-                    tmp.setOnClickListener(new View.OnClickListener() {
+                    item.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // A tap anywhere on the item runs selectOptionListener. That listener
@@ -732,21 +732,21 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                     });
                 }
 
-                parent.addView(tmp);
+                parent.addView(item);
             }
         }
 
         // The loading item goes after the action buttons and stays until a later update call
         // rebuilds the row.
         if (showLoading) {
-            View tmp;
+            View loadingItem;
             if (inflater != null) {
-                tmp = inflater.inflate(R.layout.layout_horizontal_action_item_view_loading, null);
+                loadingItem = inflater.inflate(R.layout.layout_horizontal_action_item_view_loading, null);
             }else {
-                tmp = null;
+                loadingItem = null;
             }
-            items.add(tmp);
-            parent.addView(tmp);
+            items.add(loadingItem);
+            parent.addView(loadingItem);
         }
     }
 

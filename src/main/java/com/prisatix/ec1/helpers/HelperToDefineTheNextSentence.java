@@ -111,15 +111,15 @@ public class HelperToDefineTheNextSentence {
             Collections.shuffle(sentences);
             switch (attribute.type) {
                 case TARGET_INDEX:
-                    int countTmp = 0;
+                    int position = 0;
                     for (Sentence sentence : sentences) {
-                        countTmp++;
+                        position++;
                         int count = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, 2);
                         if (count < attribute.practiceTarget) {
                             r.sentence = sentence;
                             // Progress is the position in the shuffled list. Picking the 3rd of 10
                             // sentences gives 30.
-                            r.progress = 100 * countTmp / sentences.size();
+                            r.progress = 100 * position / sentences.size();
                             return r;
                         }
                     }

@@ -1034,9 +1034,9 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 		// The displayed text is the translation, while the duplicate check below compares
 		// wordMeaning against shownText.
-		String temp = sentence.subDataInGeneral.wordMeaning_Translation;
+		String correctMeaning = sentence.subDataInGeneral.wordMeaning_Translation;
 
-		optionList.add((new CustomOptionForQuizModal(temp, "", sentence)));
+		optionList.add((new CustomOptionForQuizModal(correctMeaning, "", sentence)));
 
 		ArrayList<Sentence> wrongAnswerSentenceList = new ArrayList<>(sentenceList);
 
@@ -1058,9 +1058,9 @@ ArrayList<String> theList2 = new ArrayList<>();
 
 		if (wrongAnswerSentenceList.size() > 0) {
 
-			String temp2 = wrongAnswerSentenceList.get(0).subDataInGeneral.wordMeaning_Translation;
+			String wrongMeaning = wrongAnswerSentenceList.get(0).subDataInGeneral.wordMeaning_Translation;
 
-			optionList.add((new CustomOptionForQuizModal(temp2, "",
+			optionList.add((new CustomOptionForQuizModal(wrongMeaning, "",
 					wrongAnswerSentenceList.get(0))));
 
 		} else {
