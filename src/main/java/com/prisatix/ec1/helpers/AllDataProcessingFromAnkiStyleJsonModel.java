@@ -92,9 +92,9 @@ public class AllDataProcessingFromAnkiStyleJsonModel {
                         // a field holding two sound tags "[..][..]" uses the second one
                         if (result[indexForSoundFile].contains("][")) {
                             // "[sound:a.mp3][sound:b.mp3]" splits into "[sound:a.mp3" and
-                            // "sound:b.mp3]", and stripping leaves "b.mp3". Unlike line 83, the
-                            // field is read without a length check, so a short record throws and
-                            // the whole call returns null.
+                            // "sound:b.mp3]", and stripping leaves "b.mp3". Unlike the other
+                            // branches, the field is read without a length check, so a short
+                            // record throws and the whole call returns null.
                             partForProcessingSoundName = result[indexForSoundFile].split("]\\[")[1];
                             partForProcessingSoundName = partForProcessingSoundName.replace("[", "").replace("]", "").replace("sound:", "");
                         } else {
