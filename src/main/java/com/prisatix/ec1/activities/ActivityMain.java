@@ -34,6 +34,7 @@ import com.google.android.play.core.assetpacks.AssetPackManager;
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
 import com.google.android.play.core.assetpacks.AssetPackState;
 import com.google.android.play.core.assetpacks.AssetPackStateUpdateListener;
+import com.google.android.play.core.assetpacks.model.AssetPackStatus;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.SharedPreferencesUtils;
@@ -1262,13 +1263,13 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                 LogUtils.d(TAG, "checkFastFollowAsset checkPackState: "
                         + AssetDeliveryHelper.getStatus(Integer.parseInt(packState)));
                 switch (packStateInInt) {
-                    case 1:
+                    case AssetPackStatus.PENDING:
                         TextView tvPercent1 = findViewById(R.id.viewProgress_downloadAssetPackage)
                                 .findViewById(R.id.viewProgress_downloadAssetPackage_tvLoading);
                         tvPercent1.setText("The data download will be processed soon.. ");
                         break;
 
-                    case 4:
+                    case AssetPackStatus.COMPLETED:
                         // check the next pack
                         LogUtils.d(TAG, "onStateUpdate AssetPackStatus.COMPLETED: "
                                 + packName);
@@ -1277,7 +1278,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                         completeEvent.action(true);
                         break;
 
-                    case 7:
+                    case AssetPackStatus.WAITING_FOR_WIFI:
                         actionAskForUserConfirmation(new CustomActionListener() {
                             @Override
                             public void action(boolean isNoAds) {
@@ -1293,14 +1294,14 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                         });
 
                         break;
-                    case 5:
+                    case AssetPackStatus.FAILED:
                         DialogUtils.showMessageDialog(ActivityMain.this, "Download fail (Error code " + assetPackState.errorCode() + ")",
                                 "The app's audio is fail to download. Do you want to try again?", "Skip", "Retry download",
                                 (dialog, which) -> failEvent.action(true),
                                 (dialog, which) -> actionDownloadFastFollowAssetPack(packName, packInfoOnProgressBar, completeEvent, failEvent));
                         break;
 
-                    case 6:
+                    case AssetPackStatus.CANCELED:
                         DialogUtils.showMessageDialog(ActivityMain.this, "",
                                 installPackMessageToShowInDialog + " Please continue",
                                 "No", "Continue",
@@ -1384,7 +1385,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
 
             TextView tvPercent;
             switch (assetPackState.status()) {
-                case 1:
+                case AssetPackStatus.PENDING:
                     Log.i(TAG, "Pending");
                     if (activityMainWeakReference.get() != null) {
                         tvPercent = activityMainWeakReference.get()
@@ -1394,7 +1395,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 2:
+                case AssetPackStatus.DOWNLOADING:
                     long totalBytes = assetPackState.totalBytesToDownload();
                     long downloadedBytes = assetPackState.bytesDownloaded();
                     double percent = 100.0 * downloadedBytes / totalBytes;
@@ -1424,7 +1425,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 3:
+                case AssetPackStatus.TRANSFERRING:
                     if (activityMainWeakReference.get() != null) {
                         tvPercent = activityMainWeakReference.get()
                                 .findViewById(R.id.viewProgress_downloadAssetPackage)
@@ -1433,7 +1434,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 4:
+                case AssetPackStatus.COMPLETED:
                     // check the next pack
                     LogUtils.d(TAG, "LSAssetPackStateUpdateListener onStateUpdate AssetPackStatus.COMPLETED: "
                             + packName);
@@ -1442,7 +1443,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     completeEvent.action(true);
                     break;
 
-                case 5:
+                case AssetPackStatus.FAILED:
                     Log.e(TAG, "Error code: " + assetPackState.errorCode());
                     if (activityMainWeakReference.get() != null) {
                         try {
@@ -1461,7 +1462,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 7:
+                case AssetPackStatus.WAITING_FOR_WIFI:
                     if (activityMainWeakReference.get() != null) {
                         try {
                             activityMainWeakReference.get().actionAskForUserConfirmation(new CustomActionListener() {
@@ -1485,7 +1486,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 6:
+                case AssetPackStatus.CANCELED:
                     if (activityMainWeakReference.get() != null) {
                         try {
                             DialogUtils.showMessageDialog(activityMainWeakReference.get(), "",
@@ -1505,7 +1506,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     }
                     break;
 
-                case 8:
+                case AssetPackStatus.NOT_INSTALLED:
                     if (activityMainWeakReference.get() != null) {
                         activityMainWeakReference.get().actionDownloadFastFollowAssetPack(packName,
                                 packInfoOnProgressBar,
