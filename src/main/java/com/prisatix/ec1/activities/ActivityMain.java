@@ -303,10 +303,10 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.iconLogoImv:
                 actionClickTittleText(new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         closeOrOpenDrawer(0, false, new CustomActionListener() {
                             @Override
-                            public void action(boolean isNoAds) {
+                            public void action(boolean success) {
                                 if (currentFragment instanceof FragmentHomeSeries1) {
                                     ((FragmentHomeSeries1)currentFragment).iniRecyclerView();
                                 }
@@ -319,7 +319,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.btnGoPremium:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         int appCode = MultiAppManager.defineAppCode(ActivityMain.this);
 
                         if (appCode == 2
@@ -340,7 +340,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_setting:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         startActivityForResult(new Intent(ActivityMain.this,
                                 ActivitySetting.class), REQUEST_CODE_OPEN_SETTING);
                     }
@@ -350,7 +350,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_words:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         startActivity(new Intent(ActivityMain.this,
                                 ActivityVocabularies.class));
                     }
@@ -360,7 +360,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_dialogs_tvXP:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         DialogUtils.showSpecialCustomViewDialog(ActivityMain.this,
                                 findViewById(R.id.view_custom_dialog),
                                 ColorUtil.getSpecialDialogBackgroundDrawable(ActivityMain.this),
@@ -386,7 +386,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_phrasalVerbs_tvXP:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         DialogUtils.showSpecialCustomViewDialog(ActivityMain.this,
                                 findViewById(R.id.view_custom_dialog),
                                 ColorUtil.getSpecialDialogBackgroundDrawable(ActivityMain.this),
@@ -408,7 +408,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_phrasalVerbs:
                 closeOrOpenDrawer(3, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         if (!MultiAppManager.checkIfAppHasAppliedNewUI(ActivityMain.this)) {
                             Bundle b = new Bundle();
                             b.putString("intent extra app tittle", "Common English Phrasal Verbs");
@@ -434,7 +434,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_idioms:
                 closeOrOpenDrawer(4, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         if (!MultiAppManager.checkIfAppHasAppliedNewUI(ActivityMain.this)) {
                             Bundle b = new Bundle();
                             b.putString("intent extra app tittle", "Common American Idioms");
@@ -460,7 +460,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_dialogs:
                 closeOrOpenDrawer(1, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         currentFragment = FragmentHomeSeries1.newInstance();
                         getSupportFragmentManager().beginTransaction()
                                 .replace(R.id.fl, currentFragment, "fragment").commit();
@@ -471,7 +471,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_sentences:
                 closeOrOpenDrawer(2, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         DialogUtils.showCustomContextMenu(ActivityMain.this, false, -1,
                                 "All sentences", "Bookmarked sentences",
                                 null, null, null,
@@ -506,7 +506,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_devAction:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         startActivity(new Intent(ActivityMain.this, ActivityMasterAction.class));
                     }
                 });
@@ -515,7 +515,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_bookmarkWords:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         Intent i = new Intent(ActivityMain.this, ActivityFragmentContainer.class);
                         i.putExtra("intent extra fragment name",
                                 FragmentBookmarkedPhraseAndWords.class.getSimpleName());
@@ -529,7 +529,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_promote:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         startActivity(new Intent(ActivityMain.this, ActivitySimilarApp.class));
                     }
                 });
@@ -538,7 +538,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_help:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         startActivity(new Intent(ActivityMain.this, ActivityFAQ.class));
                     }
                 });
@@ -551,7 +551,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
             case R.id.drawerItem_idioms_tvXP:
                 closeOrOpenDrawer(0, false, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         DialogUtils.showSpecialCustomViewDialog(ActivityMain.this,
                                 findViewById(R.id.view_custom_dialog),
                                 ColorUtil.getSpecialDialogBackgroundDrawable(ActivityMain.this),
@@ -606,7 +606,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
     private void actionCheckAndDownloadAssetPack() {
         assetPackDownloadFinishEvent = new CustomActionListener() {
             @Override
-            public void action(boolean isNoAds) {
+            public void action(boolean success) {
                 checkFastFollowAsset(assetPackDownloadFinishEvent,
                         assetPackDownloadFailEvent);
             }
@@ -614,7 +614,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
 
         assetPackDownloadFailEvent = new CustomActionListener() {
             @Override
-            public void action(boolean isNoAds) {
+            public void action(boolean success) {
                 TextView tvPercent = findViewById(R.id.viewProgress_downloadAssetPackage)
                         .findViewById(R.id.viewProgress_downloadAssetPackage_tvLoading);
 
@@ -742,7 +742,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
 
                 return DevModeHelper.actionLongClickLogoToStartMasterMode(ActivityMain.this, new CustomActionListener() {
                     @Override
-                    public void action(boolean isNoAds) {
+                    public void action(boolean success) {
                         findViewById(R.id.drawerItem_devAction).setVisibility(
                                 DevModeHelper.isEnableMasterMode(ActivityMain.this)
                                         ? View.VISIBLE : View.GONE);
@@ -773,7 +773,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                                 R.drawable.ic_book,
                                 "Dialogue", new CustomActionListener() {
             @Override
-            public void action(boolean isNoAds) {
+            public void action(boolean success) {
                 if (currentFragment instanceof FragmentHomeSeries1) {
                     return;
                 }
@@ -785,7 +785,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
         }), new HelperNavTab.HelperNavTabAction(1, R.drawable.ic_music,
                 "Sentences", new CustomActionListener() {
             @Override
-            public void action(boolean isNoAds) {
+            public void action(boolean success) {
                 if (currentFragment instanceof FragmentSentences) {
                     return;
                 }
@@ -800,7 +800,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                 R.drawable.ic_writing_128,
                 "Practice", new CustomActionListener() {
             @Override
-            public void action(boolean isNoAds) {
+            public void action(boolean success) {
                 if (currentFragment instanceof FragmentPractice) {
                     return;
                 }
@@ -818,7 +818,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                         ? new HelperNavTab.HelperNavTabAction(3, R.drawable.ic_empty_box_64, "Extension",
                         new CustomActionListener() {
                             @Override
-                            public void action(boolean isNoAds) {
+                            public void action(boolean success) {
                                 if (currentFragment instanceof FragmentLearningExtend) {
                                     return;
                                 }
@@ -832,7 +832,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                        , new HelperNavTab.HelperNavTabAction(3, R.drawable.ic_setting,
                                    "Setting", new CustomActionListener() {
                            @Override
-                           public void action(boolean isNoAds) {
+                           public void action(boolean success) {
                                if (currentFragment instanceof FragmentSettingSeries1) {
                                    return;
                                }
@@ -1281,8 +1281,8 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                     case AssetPackStatus.WAITING_FOR_WIFI:
                         actionAskForUserConfirmation(new CustomActionListener() {
                             @Override
-                            public void action(boolean isNoAds) {
-                                if (!isNoAds) {
+                            public void action(boolean success) {
+                                if (!success) {
                                     failEvent.action(true);
 
                                     return;
@@ -1467,8 +1467,8 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                         try {
                             activityMainWeakReference.get().actionAskForUserConfirmation(new CustomActionListener() {
                                 @Override
-                                public void action(boolean isNoAds) {
-                                    if (!isNoAds) {
+                                public void action(boolean success) {
+                                    if (!success) {
                                         failEvent.action(true);
 
                                         return;
@@ -1572,7 +1572,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
                 if (currentFragment instanceof FragmentSentences) {
                     ((FragmentSentences) currentFragment).iniRecyclerViewsData(new CustomActionListener() {
                         @Override
-                        public void action(boolean isNoAds) {
+                        public void action(boolean success) {
                             if (customActionListener != null) {
                                 customActionListener.action(false);
                             }
@@ -1584,7 +1584,7 @@ public class ActivityMain extends AppCompatActivity implements View.OnClickListe
 
                     ((FragmentLearningExtend) currentFragment).updateLanguage(new CustomActionListener() {
                         @Override
-                        public void action(boolean isNoAds) {
+                        public void action(boolean success) {
                             if (customActionListener != null) {
                                 customActionListener.action(false);
                             }
