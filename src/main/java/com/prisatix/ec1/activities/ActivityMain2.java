@@ -411,9 +411,9 @@ public class ActivityMain2 extends AppCompatActivity implements View.OnClickList
                         }
 
                     }
-                }, (errorCode, packName) -> {
-                    LogUtils.d(TAG, "checkFastFollowAsset Error code: " + errorCode.errorCode());
-                    ToastUtil.toast(getApplicationContext(), "Error code: " + errorCode.errorCode(), true);
+                }, (assetPackState, exceptionMessage) -> {
+                    LogUtils.d(TAG, "checkFastFollowAsset Error code: " + assetPackState.errorCode());
+                    ToastUtil.toast(getApplicationContext(), "Error code: " + assetPackState.errorCode(), true);
                     failEvent.action(false);
                 }, exception -> {
                     if (DevModeHelper.isOnDevMode(getApplicationContext()))
