@@ -136,7 +136,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                 if (flashCardHelper != null && cardStackLayoutManager != null)
                     flashCardHelper.actionFlip(context, cardStackLayoutManager.getTopView(), false, new CustomActionListener() {
                         @Override
-                        public void action(boolean writeLog) {
+                        public void action(boolean success) {
                             if (FlashCardHelper.playAudioWhenAppear(context)) {
                                 flashCardHelper.playSentenceAudio(ttsHelper, cardStackLayoutManager.getTopView(), context, currentSentence);
                             }
@@ -362,7 +362,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
             case TINDER_STYLE:
                 customListenerFlashcardFinish = new CustomActionListener() {
                     @Override
-                    public void action(boolean writeLog) {
+                    public void action(boolean success) {
                         DialogUtils.showCustomContextMenu(ActivityFlashCard.this, true, -1, getLater().size() > 0 ? LocalizationHelper.createTranslate(context, "Continue") + " (" + getLater().size() + ")" : null, LocalizationHelper.createTranslate(context, "Training"), LocalizationHelper.createTranslate(context, "Start again"), null,
                                 null, -1, -1, -1, -1, -1, new CustomContextMenuListener() {
                                     @Override
@@ -398,7 +398,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
             case PAGER_STYLE:
                 customListenerFlashcardFinish = new CustomActionListener() {
                     @Override
-                    public void action(boolean writeLog) {
+                    public void action(boolean success) {
                         actionStartToTraining();
                     }
                 };
@@ -1033,7 +1033,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
         // countdown whenever a card is flipped from within the card.
         cardStackView.setAdapter(new CustomCardStackViewAdapter(ttsHelper, context, flashCardSentences, contentCode, flashCardHelper, new CustomActionListener() {
             @Override
-            public void action(boolean writeLog) {
+            public void action(boolean success) {
                 destroyTimer();
             }
         }));
@@ -1228,7 +1228,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                                     case 1:
                                         DialogUtils.showFlashcardsSettingDialog(getActivity(), new CustomActionListener() {
                                             @Override
-                                            public void action(boolean writeLog) {
+                                            public void action(boolean success) {
                                                 iniThemeColor();
                                                 updateView(currentPos);
                                             }
@@ -1495,13 +1495,13 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
         private void iniView(Context context, View layoutTinderCard, Sentence aSentence, String contentType) {
             CustomActionListener flipAction = new CustomActionListener() {
                 @Override
-                public void action(boolean writeLog) {
+                public void action(boolean success) {
                     actionReadSentenceAfterFlip(layoutTinderCard, aSentence);
                 }
             };
             flashCardHelper.iniInfoView(context, contentType, layoutTinderCard, aSentence, new CustomActionListener() {
                 @Override
-                public void action(boolean writeLog) {
+                public void action(boolean success) {
                     flashCardHelper.actionFlip(context, layoutTinderCard, true, flipAction);
                     finishListener.action(true);
                 }
@@ -1511,7 +1511,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
 
             flashCardHelper.iniListener(ttsHelper, layoutTinderCard, context, contentType, aSentence, null, new CustomActionListener() {
                 @Override
-                public void action(boolean writeLog) {
+                public void action(boolean success) {
                     flashCardHelper.actionFlip(context, layoutTinderCard, true, flipAction);
                     finishListener.action(true);
                 }
@@ -1577,7 +1577,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                                 case TINDER_STYLE:
                                     flashCardHelper.actionFlip(context, cardStackLayoutManager.getTopView(), false, new CustomActionListener() {
                                         @Override
-                                        public void action(boolean writeLog) {
+                                        public void action(boolean success) {
                                             if (FlashCardHelper.playAudioWhenAppear(context)) {
                                                 flashCardHelper.playSentenceAudio(ttsHelper, cardStackLayoutManager.getTopView(), context, currentSentence);
                                             }
