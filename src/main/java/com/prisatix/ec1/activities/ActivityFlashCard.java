@@ -1063,24 +1063,24 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
     private final ArrayList<ShitModal> passed = new ArrayList<>();
 
     private ArrayList<ShitModal> getLearned() {
-        ArrayList<ShitModal> shitModals_temp = new ArrayList<>();
+        ArrayList<ShitModal> learned = new ArrayList<>();
         for (ShitModal shitModal : passed)
             if (shitModal.d == Direction.Left) {
-                shitModals_temp.add(shitModal);
+                learned.add(shitModal);
             }
-        return shitModals_temp;
+        return learned;
     }
 
     /**
      * Cards marked for later, in the order they were swiped.
      */
     private ArrayList<ShitModal> getLater() {
-        ArrayList<ShitModal> shitModals_temp = new ArrayList<>();
+        ArrayList<ShitModal> later = new ArrayList<>();
         for (ShitModal shitModal : passed)
             if (shitModal.d == Direction.Right) {
-                shitModals_temp.add(shitModal);
+                later.add(shitModal);
             }
-        return shitModals_temp;
+        return later;
     }
 
     private ArrayList<Sentence> backLaterData() {
