@@ -1421,9 +1421,7 @@ public class ActivityFlashCard extends AppCompatActivity implements View.OnClick
                     break;
             }
             bundle.putString("content type, kind, code to differentiate sentece, idiom, pv or irregular", contentCode);
-            Fragment fragment = FragmentFlashcard.newInstance(bundle);
-
-            return fragment;
+            return FragmentFlashcard.newInstance(bundle);
         }
 
         @Override

@@ -187,10 +187,9 @@ public class ActivitySentenceChallenge extends AppCompatActivity {
                 if (instanceChallengeModal.practiceFinishNumber.get(0) == 0) {
                     percentComplete = 0;
                 } else {
-                    int temp = instanceChallengeModal.practiceFinishNumber.get(0);
                     // This is the share of questions finished. For example, 3 finished out of 10
                     // gives 30, which fills the bar to 30.
-                    percentComplete = temp * 100f / ProgressTrackingHelper.ChallengeModal.NUMBER_OF_QUESTION;
+                    percentComplete = instanceChallengeModal.practiceFinishNumber.get(0) * 100f / ProgressTrackingHelper.ChallengeModal.NUMBER_OF_QUESTION;
                 }
                 // An untouched group shows the play icon instead of an empty progress bar.
                 if (percentComplete == 0f) {

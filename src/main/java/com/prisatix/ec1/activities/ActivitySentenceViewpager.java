@@ -91,20 +91,17 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 		RecognitionListener recognition = new RecognitionListener() {
 			@Override
 			public void onReadyForSpeech(Bundle params) {
-				String text = "onReadyForSpeech";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "onReadyForSpeech", true);
 			}
 			
 			@Override
 			public void onBeginningOfSpeech() {
-				String text = "Start ...";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "Start ...", true);
 			}
 			
 			@Override
 			public void onRmsChanged(float rmsdB) {
-				String text = "onRmsChanged";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "onRmsChanged", true);
 			}
 			
 			@Override
@@ -113,14 +110,12 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 			
 			@Override
 			public void onEndOfSpeech() {
-				String text = "onEndOfSpeech";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "onEndOfSpeech", true);
 			}
 			
 			@Override
 			public void onError(int error) {
-				String text = "onError";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "onError", true);
 				String errorMessage;
 				switch (error) {
 					// change the text based on error code
@@ -177,8 +172,7 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 			
 			@Override
 			public void onEvent(int eventType, Bundle params) {
-				String text = "onEvent";
-				ToastUtil.toast(getApplicationContext(), text, true);
+				ToastUtil.toast(getApplicationContext(), "onEvent", true);
 			}
 		};
 		speechRecognizer.setRecognitionListener(recognition);
@@ -389,8 +383,7 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 				case 2:
 					return "";
 				default: {
-					int t = position + 1;
-					return "OBJECT " + t;
+					return "OBJECT " + (position + 1);
 				}
 			}
 		}

@@ -52,8 +52,7 @@ public class WidgetHelper {
         intent.setAction(action);
         // With request code 0, calls for the same provider and action return one shared
         // PendingIntent. Only a different action gives a separate one.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 0);
-        return pendingIntent;
+        return PendingIntent.getBroadcast(context, 0, intent, 0);
     }
 
     public static void updateWidget(Context context) {
