@@ -237,8 +237,8 @@ public class ActivityInstantPractice extends FragmentActivity {
                 if (sentence == null) return;
                 // The switch returns the new bookmark state. The icon is fully opaque when
                 // bookmarked and dimmed to 0.2 otherwise.
-                boolean isC = BookmarkWordsHelper.switchBookmarkARecordSentence(ActivityInstantPractice.this, sentence.recordSentence);
-                findViewById(R.id.iconBookmarkImv).setAlpha(isC ? 1 : 0.2f);
+                boolean isBookmarked = BookmarkWordsHelper.switchBookmarkARecordSentence(ActivityInstantPractice.this, sentence.recordSentence);
+                findViewById(R.id.iconBookmarkImv).setAlpha(isBookmarked ? 1 : 0.2f);
             }
         });
         findViewById(R.id.view_optionCopyAndSend).setOnClickListener(new View.OnClickListener() {
@@ -309,8 +309,8 @@ public class ActivityInstantPractice extends FragmentActivity {
     private void actionLookUpWords(){
         // Each space-separated word of sentence text 1 is looked up, and the returned string is
         // shown unchanged.
-        String json = WordDefinitionHelpers.getDefinitionFromStrings(ActivityInstantPractice.this, ArrayUtil.arrayAsList(sentence.getSentence(1).split(" ")));
-        ((TextView) ActivityInstantPractice.this.findViewById(R.id.tvWords)).setText(json);
+        String definitions = WordDefinitionHelpers.getDefinitionFromStrings(ActivityInstantPractice.this, ArrayUtil.arrayAsList(sentence.getSentence(1).split(" ")));
+        ((TextView) ActivityInstantPractice.this.findViewById(R.id.tvWords)).setText(definitions);
         findViewById(R.id.view_tvReference).setVisibility(View.VISIBLE);
     }
 
@@ -355,10 +355,10 @@ public class ActivityInstantPractice extends FragmentActivity {
                 } else {
                     // With no search sub-case, the sentence list screen opens as the root of a new
                     // task.
-                    Intent intentPractice = new Intent(ActivityInstantPractice.this, ActivitySentence.class);
-                    intentPractice.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    intentPractice.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intentPractice);
+                    Intent intentSentence = new Intent(ActivityInstantPractice.this, ActivitySentence.class);
+                    intentSentence.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intentSentence.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intentSentence);
                 }
                 break;
             }
