@@ -137,7 +137,7 @@ public class ActivityInstantPractice extends FragmentActivity {
     private void iniView(){
         findViewById(R.id.view_loading_indicator_at_bottom).setVisibility(View.INVISIBLE);
         // App series 2 uses the green gradient background for the detail panel.
-        if (MultiAppManager.defineAppSeries(this) == 2){
+        if (MultiAppManager.defineAppSeries(this) == MultiAppManager.SERI_2){
             findViewById(R.id.layout_sentence_detail).setBackground(getResources().getDrawable(R.drawable.rectangle_branding_green_gradient));
         }
     }

@@ -275,12 +275,12 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 	
 	private void iniView() {
 		switch (MultiAppManager.defineAppSeries(this)) {
-			case 1:
+			case MultiAppManager.SERI_1:
 				findViewById(R.id.view_icon_pattern_background).setVisibility(View.VISIBLE);
 				findViewById(R.id.view_icon_pattern_background_2).setVisibility(View.GONE);
 				((ImageView) findViewById(R.id.iconCLoseImv)).setImageDrawable(getResources().getDrawable(R.drawable.ic_close_50));
 				break;
-			case 2:
+			case MultiAppManager.SERI_2:
 				findViewById(R.id.view_icon_pattern_background).setVisibility(View.GONE);
 				findViewById(R.id.view_icon_pattern_background_2).setVisibility(View.VISIBLE);
 				((ImageView) findViewById(R.id.iconCLoseImv)).setImageDrawable(getResources().getDrawable(R.drawable.ic_s2_close_white_128));

@@ -66,7 +66,7 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
 
         // Series 3 gets its own background view and status bar color. Every other series uses
         // white.
-        if (MultiAppManager.defineAppSeries(getApplicationContext()) != 3) {
+        if (MultiAppManager.defineAppSeries(getApplicationContext()) != MultiAppManager.SERI_3) {
             findViewById(R.id.view_series3_background).setVisibility(View.GONE);
             // setStatusBarColor exists from API 21 and only takes effect with
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set.
@@ -226,7 +226,7 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
         Intent intent = null;
 
         switch (MultiAppManager.defineAppSeries(getApplicationContext())) {
-            case 1:
+            case MultiAppManager.SERI_1:
                 // Once onboarding has been shown, series 1 goes straight to the main screen
                 // whatever the app code.
                 if (SharedPreferencesUtils.getBoolean(getApplicationContext(), "pref key show onboarding ", false)) {
@@ -255,11 +255,11 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
                     intent = new Intent(this, ActivityMain.class);
                 }
                 break;
-            case 2:
+            case MultiAppManager.SERI_2:
                 intent = new Intent(getApplicationContext(), ActivityMain2.class);
                 break;
 
-            case 3:
+            case MultiAppManager.SERI_3:
                 intent = new Intent(getApplicationContext(), ActivityMain3.class);
                 break;
             default:
