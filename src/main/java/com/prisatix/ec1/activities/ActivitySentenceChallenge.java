@@ -219,7 +219,7 @@ public class ActivitySentenceChallenge extends AppCompatActivity {
                 if (instanceChallengeModal.practiceFinishNumber.get(0) != 0) {
                     // The score is counted down from 5 incorrect answers. For example, 2 incorrect
                     // gives 300 divided by NUMBER_OF_QUESTION.
-                    percentCorrect = (5 - instanceChallengeModal.incorrect) * 100f / ProgressTrackingHelper.ChallengeModal.NUMBER_OF_QUESTION;
+                    percentCorrect = (ProgressTrackingHelper.ChallengeModal.NUMBER_OF_QUESTION - instanceChallengeModal.incorrect) * 100f / ProgressTrackingHelper.ChallengeModal.NUMBER_OF_QUESTION;
                 }
                 holder.updateStars(percentCorrect);
                 holder.view.setOnClickListener(null);
