@@ -89,13 +89,13 @@ public class ActivityPractice extends AppCompatActivity  {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl, fm, "fragment").commit();
 
         // handle for sentences practice case
-        String str = getIntent().getStringExtra("intent extra practice category");
+        String practiceCategory = getIntent().getStringExtra("intent extra practice category");
         // Without a practice category the drawer lock mode is left as the layout defines it.
-        if (str != null) {
+        if (practiceCategory != null) {
             int style = 0;
             // Exact-string match. "specific group of sentence" keeps 0, and any unlisted value
             // gives -1.
-            switch (str) {
+            switch (practiceCategory) {
                 case "sentence practice, bookmarked sentences, from sentences screen's start practice":
                     style = 1;
                     break;
