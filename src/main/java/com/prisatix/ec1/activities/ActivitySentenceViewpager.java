@@ -321,13 +321,13 @@ public class ActivitySentenceViewpager extends AppCompatActivity implements View
 				handler = new Handler();
 				runnable = new Runnable() {
 					public void run() {
-						RecordUtils.RecordSentence sentenca = sentences.get(positionTemp);
+						RecordUtils.RecordSentence sentence = sentences.get(positionTemp);
 						// An end of -1 marks a sentence without an audio segment; it is spoken
 						// with TTS instead of played from the recording.
-						if (sentenca.end == -1) {
-							ttsHelper.speakOut(sentenca.getSentence(1), null, null);
+						if (sentence.end == -1) {
+							ttsHelper.speakOut(sentence.getSentence(1), null, null);
 						} else {
-							RecordUtils.playSentence(ActivitySentenceViewpager.this, sentenca, true, null, null);
+							RecordUtils.playSentence(ActivitySentenceViewpager.this, sentence, true, null, null);
 						}
 					}
 				};
