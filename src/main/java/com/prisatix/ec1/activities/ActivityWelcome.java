@@ -467,9 +467,9 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
         private String potentialMismatchError;
         private final CustomReturnStringListener customReturnStringListener;
 
-        public BackgroundTask1(WeakReference<Context> contextWeakRef, CustomActionListener formDataList, CustomReturnStringListener customReturnStringListener) {
+        public BackgroundTask1(WeakReference<Context> contextWeakRef, CustomActionListener listener, CustomReturnStringListener customReturnStringListener) {
             this.weakRef = contextWeakRef;
-            this.listener = formDataList;
+            this.listener = listener;
             this.customReturnStringListener = customReturnStringListener;
         }
 
