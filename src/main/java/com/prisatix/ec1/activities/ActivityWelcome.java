@@ -50,8 +50,8 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
     private static final String TAG = "A*ctivityWelco*e";
     private AssetPackStateUpdateListener assetPackStateUpdateLister;
     private boolean waitForWifiConfirmationShown;
-    private BackgroundTask1 aSynRef1;
-    private BackgroundTask_prepareTranslationData aSynRef2;
+    private BackgroundTask1 setupDataTask;
+    private BackgroundTask_prepareTranslationData translationDataTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,10 +125,10 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
                 ((TextView)findViewById(R.id.tvLoading)).setText("Preparing data...");
                 // The order is content setup, then sentence translation data, then navigation. A
                 // setup error ends the chain with a dialog.
-                aSynRef1 = new BackgroundTask1(new WeakReference<>(getApplicationContext()), new CustomActionListener() {
+                setupDataTask = new BackgroundTask1(new WeakReference<>(getApplicationContext()), new CustomActionListener() {
                     @Override
                     public void action(boolean b) {
-                        aSynRef2 = new BackgroundTask_prepareTranslationData(new WeakReference<>(getApplicationContext()), new CustomActionListener() {
+                        translationDataTask = new BackgroundTask_prepareTranslationData(new WeakReference<>(getApplicationContext()), new CustomActionListener() {
                             @Override
                             public void action(boolean b) {
 
@@ -151,7 +151,7 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
                                 actionStart();
                             }
                         });
-                        aSynRef2.execute();
+                        translationDataTask.execute();
                     }
                 }, new CustomReturnStringListener() {
                     @Override
@@ -167,7 +167,7 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
                                 });
                     }
                 });
-                aSynRef1.execute();
+                setupDataTask.execute();
             }
         };
 
@@ -191,13 +191,13 @@ public class ActivityWelcome extends AppCompatActivity implements View.OnClickLi
 
         // A cancelled AsyncTask gets onCancelled instead of onPostExecute. Neither task's result
         // callback runs after the activity is destroyed.
-        if (aSynRef1 != null) {
-            aSynRef1.cancel(true);
-            aSynRef1 = null;
+        if (setupDataTask != null) {
+            setupDataTask.cancel(true);
+            setupDataTask = null;
         }
-        if (aSynRef2 != null) {
-            aSynRef2.cancel(true);
-            aSynRef2 = null;
+        if (translationDataTask != null) {
+            translationDataTask.cancel(true);
+            translationDataTask = null;
         }
 
     }
