@@ -38,7 +38,7 @@ public class SentencesListWidget_StackRemoteViewsFactory implements RemoteViewsS
     private static final String TAG = SentencesListWidget_StackRemoteViewsFactory.class.getSimpleName();
     private Context mContext;
 
-    private int bookmarked;
+    private int sentenceSetting;
     private List<WidgetItem> mWidgetItems = new ArrayList<>();
 
     SentencesListWidget_StackRemoteViewsFactory(Context context, Intent intent) {
@@ -48,7 +48,7 @@ public class SentencesListWidget_StackRemoteViewsFactory implements RemoteViewsS
         // One preference slot holds the widget id, so the last factory created wins. If the extra
         // is absent, INVALID_APPWIDGET_ID is stored.
         SharedPreferencesUtils.setInt(context, WidgetHelper.WIDGET_ID, widgetId);
-        Log.d("widget", "PhrasalVerbsWidget_StackRemoteViewsFactory bookmarked: " + bookmarked);
+        Log.d("widget", "PhrasalVerbsWidget_StackRemoteViewsFactory bookmarked: " + sentenceSetting);
     }
 
     public void onCreate() {
@@ -78,12 +78,12 @@ public class SentencesListWidget_StackRemoteViewsFactory implements RemoteViewsS
 
         // With no stored mode this falls back to the current dialog, the same default (3)
         // WidgetHelper uses.
-        bookmarked = SharedPreferencesUtils.getInt(SentencesListWidget_StackWidgetService.get(),
+        sentenceSetting = SharedPreferencesUtils.getInt(SentencesListWidget_StackWidgetService.get(),
                 WidgetHelper.PREF_KEY_SHOW_BOOKMARK_SENTENCE, CURRENT_DIALOG_SENTENCE);
 
         ArrayList<RecordUtils.RecordSentence> sentences = new ArrayList<>();
 
-        switch (bookmarked) {
+        switch (sentenceSetting) {
             case BOOKMARKED_SENTENCE:
                 // All sentence records are prepared here, before the bookmarked lookup is
                 // converted into record sentences.

@@ -89,11 +89,11 @@ public class WidgetHelper {
 
     public static void actionClickSettingWidget1(final Activity activity, final CustomActionListener customActionListener) {
         // The default of 3 (Current dialog) matches the widget factory's default.
-        final int settingKey = SharedPreferencesUtils.getInt(activity, PREF_KEY_SHOW_BOOKMARK_SENTENCE, 3);
+        final int sentenceSetting = SharedPreferencesUtils.getInt(activity, PREF_KEY_SHOW_BOOKMARK_SENTENCE, 3);
 
         DialogUtils.showCustomListDialog(activity, true, "Sentences Widget",
                 new String[]{"Bookmarked", "All", "Current dialog"},
-                settingKey - 1, "", new ListSelectListener1() {
+                sentenceSetting - 1, "", new ListSelectListener1() {
                     @Override
                     public void action(DialogInterface dialog, String currentSelectedItem, int selectedItemIndex) {
                         // Adding 1 turns the 0-based index into the 1..3 values the factory
@@ -114,10 +114,10 @@ public class WidgetHelper {
      * Returns null for any stored value outside 1..3.
      */
     public static String getWidgetSentenceSettingText(Context context){
-        final int score = SharedPreferencesUtils.getInt(context, PREF_KEY_SHOW_BOOKMARK_SENTENCE, 3);
+        final int sentenceSetting = SharedPreferencesUtils.getInt(context, PREF_KEY_SHOW_BOOKMARK_SENTENCE, 3);
 
         String result;
-        switch (score) {
+        switch (sentenceSetting) {
             case 2:
                 result = "All";
                 break;
