@@ -213,11 +213,11 @@ public class SentencesListWidget_StackRemoteViewsFactory implements RemoteViewsS
             fillInIntent.putExtra(WidgetHelper.INTENT_EXTRA_KEY_CLICK_LISTEN_BUTTON, false);
             rv.setOnClickFillInIntent(getItemViewId(), fillInIntent);
 
-            Intent intent3 = new Intent();
-            intent3.putExtra("intent extra position of sentence in dialog", sentence.positionOfSentence);
-            intent3.putExtra("intent extra lesson position ID", sentence.getLessonPositionId());
-            intent3.putExtra(WidgetHelper.INTENT_EXTRA_KEY_CLICK_LISTEN_BUTTON, true);
-            rv.setOnClickFillInIntent(R.id.widget_button, intent3);
+            Intent listenFillInIntent = new Intent();
+            listenFillInIntent.putExtra("intent extra position of sentence in dialog", sentence.positionOfSentence);
+            listenFillInIntent.putExtra("intent extra lesson position ID", sentence.getLessonPositionId());
+            listenFillInIntent.putExtra(WidgetHelper.INTENT_EXTRA_KEY_CLICK_LISTEN_BUTTON, true);
+            rv.setOnClickFillInIntent(R.id.widget_button, listenFillInIntent);
 
             System.out.println("Loading view " + position);
             // Every row takes at least half a second to return.
