@@ -53,8 +53,8 @@ public class ActivitySEPSentence extends AppCompatActivity implements View.OnCli
 
         RecyclerView recyclerView = findViewById(R.id.item_list);
         // Sentences are flattened in lesson order, and both counters are 1-based. The sentence at
-        // index 2 of the first lesson becomes lesson "1", sentence "3", so its audio key on line
-        // 72 is "sentence_1_3".
+        // index 2 of the first lesson becomes lesson "1", sentence "3", so the play click below
+        // asks for the audio "sentence_1_3".
         List<ParaObj> items = ContentUtils.ITEMS;
         List<AudioSentence> audioSentences = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
