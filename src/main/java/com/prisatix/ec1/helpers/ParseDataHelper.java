@@ -160,14 +160,14 @@ public class ParseDataHelper {
                 // Records are stored only for these app codes. For any other code every record is
                 // still parsed and progress is still reported, but the returned map stays empty.
                 switch (MultiAppManager.defineAppCode(mContext)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38: {
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE: {
                         // The key is the raw English text. It is matched exactly, including case
                         // and spacing. A later record with the same English text replaces the
                         // earlier one.
@@ -319,14 +319,14 @@ public class ParseDataHelper {
 
                 TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
                 switch (MultiAppManager.defineAppCode(mContext)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38: {
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE: {
                         // A repeated English text overwrites the earlier entry, so the last record
                         // in data wins.
                         map.put(object.getString("english"), obj);
@@ -477,14 +477,14 @@ public class ParseDataHelper {
 
                 TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
                 switch (MultiAppManager.defineAppCode(mContext)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38: {
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE: {
                         // A repeated English text overwrites the earlier entry, so the last record
                         // in data wins.
                         map.put(object.getString("english"), obj);
@@ -630,14 +630,14 @@ public class ParseDataHelper {
 
                 TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
                 switch (MultiAppManager.defineAppCode(mContext)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38: {
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE: {
                         // A repeated English text overwrites the earlier entry, so the last record
                         // in data wins.
                         map.put(object.getString("english"), obj);
@@ -940,14 +940,14 @@ public class ParseDataHelper {
 
                 TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
                 switch (MultiAppManager.defineAppCode(mContext)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38: {
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE: {
                         // The key is the origin, not the English text. Records that share an
                         // origin replace one another, and the last one wins.
                         map.put(object.getString("origin"), obj);

@@ -71,14 +71,14 @@ public class SentenceTranslationHelper {
 
         // 2
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 // Each case returns false when the native language is the same one the listed app
                 // codes are keyed on. In that case a translation would only repeat the sentence.
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("english"))
@@ -86,33 +86,33 @@ public class SentenceTranslationHelper {
                 break;
 
 
-            case 5:
-            case 34:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("french"))
                     return false;
                 break;
 
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("italian"))
                     return false;
                 break;
 
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("chinese"))
                     return false;
                 break;
 
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("german"))
                     return false;
                 break;
 
-            case 35:
+            case MultiAppManager.SPANISH_CON_2:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("spanish"))
                     return false;
                 break;
 
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 if (LanguageHelper.getScriptKindVarG2_NativeLanguage(context).equals("korean"))
                     return false;
                 break;
@@ -323,148 +323,148 @@ public class SentenceTranslationHelper {
                 // with the same key overwrites an earlier one. App codes without a case parse
                 // every row but store none, which leaves the map empty.
                 switch (MultiAppManager.defineAppCode(context)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 36:
-                    case 37:
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
                         translationModals.put(jsonObject.getString("english"), modal);
 
                         break;
 
-                    case 30:
+                    case MultiAppManager.BRITISH_CON:
                         translationModals.put(jsonObject.getString("english"), modal);
 
                         break;
 
-                    case 38:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                         translationModals.put(jsonObject.getString("english"), modal);
 
                         break;
 
 
-                    case 34:
-                    case 5:
+                    case MultiAppManager.FRENCH_CON_2:
+                    case MultiAppManager.FRENCH_CON:
                         translationModals.put(cleanText(jsonObject.getString("french")), modal);
 
                         break;
 
-                    case 15:
+                    case MultiAppManager.ITALIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("italian")), modal);
 
                         break;
 
-                    // These branches read "chinese", and case 28 below reads "norweigian",
-                    // directly with no alias fallback. A row that only has "chinese_simplify" or
-                    // "norwegian" throws at that getString and is skipped.
-                    case 6:
+                    // These branches read "chinese", and the NORWEGIAN_CON case below reads
+                    // "norweigian", directly with no alias fallback. A row that only has
+                    // "chinese_simplify" or "norwegian" throws at that getString and is skipped.
+                    case MultiAppManager.CHINESE_CON:
                         translationModals.put(cleanText(jsonObject.getString("chinese")), modal);
 
                         break;
 
-                    case 7:
+                    case MultiAppManager.GERMAN_CON:
                         translationModals.put(jsonObject.getString("german"), modal);
 
                         break;
 
-                    case 8:
-                    case 35:
+                    case MultiAppManager.SPANISH_CON:
+                    case MultiAppManager.SPANISH_CON_2:
                         translationModals.put(cleanText(jsonObject.getString("spanish")), modal);
 
                         break;
 
-                    case 10:
+                    case MultiAppManager.KOREAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("korean")), modal);
 
                         break;
 
-                    case 11:
+                    case MultiAppManager.RUSSIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("russian")), modal);
 
                         break;
 
-                    case 12:
+                    case MultiAppManager.DUTCH_CON:
                         translationModals.put(cleanText(jsonObject.getString("dutch")), modal);
 
                         break;
 
-                    case 13:
+                    case MultiAppManager.SWEDISH_CON:
                         translationModals.put(cleanText(jsonObject.getString("swedish")), modal);
 
                         break;
 
-                    case 14:
+                    case MultiAppManager.PORTUGUESE_CON:
                         translationModals.put(cleanText(jsonObject.getString("portuguese")), modal);
 
                         break;
 
-                    case 18:
+                    case MultiAppManager.CANTONESE_CON:
                         translationModals.put(cleanText(jsonObject.getString("chinese")), modal);
 
                         break;
 
-                    case 32:
+                    case MultiAppManager.ROMANIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("romanian")), modal);
 
                         break;
 
-                    case 33:
+                    case MultiAppManager.HUNGARIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("hungarian")), modal);
 
                         break;
 
-                    case 17:
+                    case MultiAppManager.BULGARIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("bulgarian")), modal);
 
                         break;
 
-                    case 19:
+                    case MultiAppManager.CZECH_CON:
                         translationModals.put(cleanText(jsonObject.getString("czech")), modal);
 
                         break;
 
-                    case 28:
+                    case MultiAppManager.NORWEGIAN_CON:
                         translationModals.put(cleanText(jsonObject.getString("norweigian")), modal);
 
                         break;
 
-                    case 27:
+                    case MultiAppManager.POLISH_CON:
                         translationModals.put(cleanText(jsonObject.getString("polish")), modal);
 
                         break;
 
-                    case 25:
+                    case MultiAppManager.THAI_CON:
                         translationModals.put(cleanText(jsonObject.getString("thai")), modal);
 
                         break;
 
-                    case 24:
+                    case MultiAppManager.TURKISH_CON:
                         translationModals.put(cleanText(jsonObject.getString("turkish")), modal);
 
                         break;
 
-                    case 23:
+                    case MultiAppManager.VIETNAMESE_CON:
                         translationModals.put(cleanText(jsonObject.getString("vietnamese")), modal);
 
                         break;
 
-                    case 22:
+                    case MultiAppManager.GREEK_CON:
                         translationModals.put(cleanText(jsonObject.getString("greek")), modal);
 
                         break;
 
-                    case 20:
+                    case MultiAppManager.DANISH_CON:
                         translationModals.put(cleanText(jsonObject.getString("danish")), modal);
 
                         break;
 
-                    case 21:
+                    case MultiAppManager.FINNISH_CON:
                         translationModals.put(cleanText(jsonObject.getString("finnish")), modal);
 
                         break;
 
-                    case 9:
+                    case MultiAppManager.JAPANESE_CON:
                         translationModals.put(cleanText(jsonObject.getString("japanese")), modal);
 
                         break;
@@ -642,14 +642,14 @@ public class SentenceTranslationHelper {
                 // Only the listed app codes store phrases. For any other app the freshly created
                 // map stays empty, so every phrase lookup misses.
                 switch (MultiAppManager.defineAppCode(context)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38:
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                         translationModals_Phrase.put(jsonObject.getString("english"), translation);
 
                         break;
@@ -665,15 +665,15 @@ public class SentenceTranslationHelper {
     }
 
     /**
-     * Returns null for app codes with no case, and for code 1 when FragmentHomeSeries1.module is
-     * neither 1 nor 2. The sentence loader turns null into a failed Result. Code 1 therefore
-     * depends on module being set before loading.
+     * Returns null for app codes with no case, and for EC1 when FragmentHomeSeries1.module is
+     * neither 1 nor 2. The sentence loader turns null into a failed Result. EC1 therefore depends
+     * on module being set before loading.
      */
     private static String getFileName(Context context) {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         String filename = null;
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
+            case MultiAppManager.EC1:
                 if (FragmentHomeSeries1.module == 1) {
                     filename = "_dialogData_englishConversation1_sentenceTranslation.json";
                 }
@@ -682,119 +682,119 @@ public class SentenceTranslationHelper {
                 }
                 break;
 
-            case 2:
+            case MultiAppManager.ECEx1:
                 filename = "_dialogData_englishConversationExtra1_sentenceTranslation.json";
                 break;
 
-            case 30:
+            case MultiAppManager.BRITISH_CON:
                 filename = "_dialogData_britishEnglishConversation_sentenceTranslation.json";
                 break;
 
-            case 5:
+            case MultiAppManager.FRENCH_CON:
                 filename = "_dialogData_frenchConversation_sentenceTranslation2.json";
                 break;
 
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 filename = "_dialogData_chineseConversation_sentenceTranslation.json";
                 break;
 
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 filename = "_dialogData_germanConversation_sentenceTranslation.json";
                 break;
 
-            case 8:
+            case MultiAppManager.SPANISH_CON:
                 filename = "_dialogData_spanishConversation_sentenceTranslation.json";
                 break;
 
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 filename = "_dialogData_koreanConversation_sentenceTranslation.json";
                 break;
 
-            case 11:
+            case MultiAppManager.RUSSIAN_CON:
                 filename = "_dialogData_russianConversation_sentenceTranslation.json";
                 break;
 
-            case 12:
+            case MultiAppManager.DUTCH_CON:
                 filename = "_dialogData_dutchConversation_sentenceTranslation.json";
                 break;
 
-            case 13:
+            case MultiAppManager.SWEDISH_CON:
                 filename = "_dialogData_swedishConversation_sentenceTranslation.json";
                 break;
 
-            case 14:
+            case MultiAppManager.PORTUGUESE_CON:
                 filename = "_dialogData_portugueseConversation_sentenceTranslation.json";
                 break;
 
-            case 18:
+            case MultiAppManager.CANTONESE_CON:
                 filename = "_dialogData_cantoneseConversation_sentenceTranslation.json";
                 break;
 
-            case 32:
+            case MultiAppManager.ROMANIAN_CON:
                 filename = "_dialogData_romanianConversation_sentenceTranslation.json";
                 break;
 
-            case 33:
+            case MultiAppManager.HUNGARIAN_CON:
                 filename = "_dialogData_hungarianConversation_sentenceTranslation.json";
                 break;
 
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 filename = "_dialogData_italianConversation_sentenceTranslation.json";
                 break;
 
-            case 17:
+            case MultiAppManager.BULGARIAN_CON:
                 filename = "_dialogData_bulgarianConversation_sentenceTranslation.json";
                 break;
 
-            case 19:
+            case MultiAppManager.CZECH_CON:
                 filename = "_dialogData_czechConversation_sentenceTranslation.json";
                 break;
 
-            case 28:
+            case MultiAppManager.NORWEGIAN_CON:
                 filename = "_dialogData_norweigianConversation_sentenceTranslation.json";
                 break;
 
-            case 27:
+            case MultiAppManager.POLISH_CON:
                 filename = "_dialogData_polishConversation_sentenceTranslation.json";
                 break;
 
-            case 25:
+            case MultiAppManager.THAI_CON:
                 filename = "_dialogData_thaiConversation_sentenceTranslation.json";
                 break;
 
-            case 24:
+            case MultiAppManager.TURKISH_CON:
                 filename = "_dialogData_turkishConversation_sentenceTranslation.json";
                 break;
 
-            case 23:
+            case MultiAppManager.VIETNAMESE_CON:
                 filename = "_dialogData_vietnameseConversation_sentenceTranslation.json";
                 break;
 
-            case 22:
+            case MultiAppManager.GREEK_CON:
                 filename = "_dialogData_greekConversation_sentenceTranslation.json";
                 break;
 
-            case 20:
+            case MultiAppManager.DANISH_CON:
                 filename = "_dialogData_danishConversation_sentenceTranslation.json";
                 break;
 
-            case 34:
+            case MultiAppManager.FRENCH_CON_2:
                 filename = "_dialogData_frenchConversation2_sentenceTranslation.json";
                 break;
 
-            case 35:
+            case MultiAppManager.SPANISH_CON_2:
                 filename = "_dialogData_spanishConversation2_sentenceTranslation.json";
                 break;
 
-            case 37:
+            case MultiAppManager.EC3:
                 filename = "_dialogData_englishConversation3_sentenceTranslation.json";
                 break;
 
-            case 36:
+            case MultiAppManager.EC2:
                 filename = "_dialogData_englishConversation2_sentenceTranslation.json";
                 break;
 
-            case 38:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 filename = "_dialogData_sep_sentenceTranslation.json";
                 break;
         }
@@ -803,20 +803,20 @@ public class SentenceTranslationHelper {
     }
 
     /**
-     * Code 38 is not listed here even though the phrase loader stores rows for it. For that app
-     * the filename has to be passed in explicitly, or nothing loads.
+     * SPEAK_ENGLISH_PRACTICE is not listed here even though the phrase loader stores rows for it.
+     * For that app the filename has to be passed in explicitly, or nothing loads.
      */
     private static String getFileNamePhrase(Context context) {
         TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
         String filename = null;
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
                 filename = "_translationData_IDMDefinition.json";
                 break;
         }
@@ -826,10 +826,10 @@ public class SentenceTranslationHelper {
 
     /**
      * Tries progressively looser forms of the sentence, and each step builds on the previous one.
-     * The steps are: exact text, then surrounding quotes stripped (code 38 only), then trimmed,
-     * then curly apostrophes made straight, then every period removed. For example, "  It’s fine.
-     * " becomes "It’s fine.", then "It's fine.", then "It's fine". Stored keys are not normalized
-     * the same way, so a late step only hits a key already written in that form.
+     * The steps are: exact text, then surrounding quotes stripped (SPEAK_ENGLISH_PRACTICE only),
+     * then trimmed, then curly apostrophes made straight, then every period removed. For example,
+     * "  It’s fine. " becomes "It’s fine.", then "It's fine.", then "It's fine". Stored keys are
+     * not normalized the same way, so a late step only hits a key already written in that form.
      */
     public static String getSentenceTranslation(Context context, String sentence, String scriptCode) {
         String translation = "";
@@ -839,7 +839,7 @@ public class SentenceTranslationHelper {
 
             // strip surrounding quotes
             if (content == null) {
-                if (MultiAppManager.defineAppCode(context) == 38) {
+                if (MultiAppManager.defineAppCode(context) == MultiAppManager.SPEAK_ENGLISH_PRACTICE) {
                     LogUtils.d("19HG 1: ", sentence);
                     // A lone quote character both starts and ends with a quote. substring(0, -1)
                     // then throws, and the outer catch returns "". Example: "\"Hi.\"" becomes
@@ -918,7 +918,7 @@ public class SentenceTranslationHelper {
 
             SentenceTranslationModal modal = translationModals.get(sentence);
             if (modal == null) {
-                if (MultiAppManager.defineAppCode(context) == 38) {
+                if (MultiAppManager.defineAppCode(context) == MultiAppManager.SPEAK_ENGLISH_PRACTICE) {
                     LogUtils.d("20HG 1: ", sentence);
                     if (sentence.startsWith("\"") && sentence.endsWith("\"")) {
 
@@ -1017,14 +1017,14 @@ public class SentenceTranslationHelper {
 
         TraceToUnderstandCodeHelper.pinThis("phrase translation feature: Place to add more language");
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 // Both checks read the same native-language value. When it is not "english", the
                 // case falls through to default and the lookup goes ahead.
                 if (getSelectedNativeLanguage(context).equals("english")) {
@@ -1173,36 +1173,36 @@ public class SentenceTranslationHelper {
     public static boolean checkIfAppHasThisSentenceTranslationFeature(Context context) {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 18:
-            case 32:
-            case 33:
-            case 15:
-            case 17:
-            case 19:
-            case 20:
-            case 28:
-            case 27:
-            case 25:
-            case 24:
-            case 23:
-            case 22:
-            case 30:
-            case 36:
-            case 37:
-            case 35:
-            case 34:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.GERMAN_CON:
+            case MultiAppManager.SPANISH_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.DUTCH_CON:
+            case MultiAppManager.SWEDISH_CON:
+            case MultiAppManager.PORTUGUESE_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.ROMANIAN_CON:
+            case MultiAppManager.HUNGARIAN_CON:
+            case MultiAppManager.ITALIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CZECH_CON:
+            case MultiAppManager.DANISH_CON:
+            case MultiAppManager.NORWEGIAN_CON:
+            case MultiAppManager.POLISH_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.TURKISH_CON:
+            case MultiAppManager.VIETNAMESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPANISH_CON_2:
+            case MultiAppManager.FRENCH_CON_2:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 return true;
 
             default:
@@ -1213,25 +1213,25 @@ public class SentenceTranslationHelper {
     public static boolean checkIfAppHasSentenceTranslationQuizKind_HasSuperSmartOptionIndexFile(Context context) {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 8:
-            case 11:
-            case 14:
-            case 30:
-            case 27:
-            case 28:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 32:
-            case 33:
-            case 34:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.SPANISH_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.PORTUGUESE_CON:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.POLISH_CON:
+            case MultiAppManager.NORWEGIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.CZECH_CON:
+            case MultiAppManager.DANISH_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.VIETNAMESE_CON:
+            case MultiAppManager.TURKISH_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.ROMANIAN_CON:
+            case MultiAppManager.HUNGARIAN_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 return true;
 
             default:
@@ -1306,14 +1306,14 @@ public class SentenceTranslationHelper {
 
     public static boolean checkIfAppHasThisPVTranslationFeature(Context context) {
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 return true;
 
             default:
@@ -1343,14 +1343,14 @@ public class SentenceTranslationHelper {
         // True only for the listed app codes, and only when the native language is "english".
         // Every other app returns false.
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 if (getSelectedNativeLanguage(context).equals("english")) {
                     return true;
 

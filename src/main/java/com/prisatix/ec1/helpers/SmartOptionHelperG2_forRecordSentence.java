@@ -117,63 +117,62 @@ public class SmartOptionHelperG2_forRecordSentence {
         return quizModals;
     }
 
-    // app codes as returned by MultiAppManager.defineAppCode
     private static String[] getSmartOptionFileName(Context context) {
         TraceToUnderstandCodeHelper.pinThis("sentence translation feature: Place to add more language");
         // Maps the code from MultiAppManager.defineAppCode to this app's asset. Any code not
         // listed gets an empty array, which turns the feature off.
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
+            case MultiAppManager.EC1:
                 return new String[]{"_superSmartOptionData_EC1_useECID(diceCoefficient).txt"};
-            case 2:
+            case MultiAppManager.ECEx1:
                 return new String[]{"_superSmartOptionData_ECEXTRA_useECID(diceCoefficient).txt"};
-            case 5:
+            case MultiAppManager.FRENCH_CON:
                 return new String[]{"_superSmartOptionData_FC_useECID(diceCoefficient).txt"};
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 return new String[]{"_superSmartOptionData_CC_useECID(diceCoefficient).txt"};
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 return new String[]{"_superSmartOptionData_GC_useECID(diceCoefficient).txt"};
-            case 8:
+            case MultiAppManager.SPANISH_CON:
                 return new String[]{"_superSmartOptionData_SC_useECID(diceCoefficient).txt"};
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 return new String[]{"_superSmartOptionData_KC_useECID(diceCoefficient).txt"};
-            case 11:
+            case MultiAppManager.RUSSIAN_CON:
                 return new String[]{"_superSmartOptionData_RC_useECID(diceCoefficient).txt"};
-            case 12:
+            case MultiAppManager.DUTCH_CON:
                 return new String[]{"_superSmartOptionData_DC_useECID(diceCoefficient).txt"};
-            case 13:
+            case MultiAppManager.SWEDISH_CON:
                 return new String[]{"_superSmartOptionData_TC_useECID(diceCoefficient).txt"};
-            case 14:
+            case MultiAppManager.PORTUGUESE_CON:
                 return new String[]{"_superSmartOptionData_PC_useECID(diceCoefficient).txt"};
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 return new String[]{"_superSmartOptionData_IT_useECID(diceCoefficient).txt"};
-            case 17:
+            case MultiAppManager.BULGARIAN_CON:
                 return new String[]{"_superSmartOptionData_BC_useECID(diceCoefficient).txt"};
-            case 18:
+            case MultiAppManager.CANTONESE_CON:
                 return new String[]{"_superSmartOptionData_CTC_useECID(diceCoefficient).txt"};
-            case 19:
+            case MultiAppManager.CZECH_CON:
                 return new String[]{"_superSmartOptionData_CZC_useECID(diceCoefficient).txt"};
-            case 20:
+            case MultiAppManager.DANISH_CON:
                 return new String[]{"_superSmartOptionData_DAC_useECID(diceCoefficient).txt"};
-            case 22:
+            case MultiAppManager.GREEK_CON:
                 return new String[]{"_superSmartOptionData_GRC_useECID(diceCoefficient).txt"};
-            case 23:
+            case MultiAppManager.VIETNAMESE_CON:
                 return new String[]{"_superSmartOptionData_VC_useECID(diceCoefficient).txt"};
-            case 24:
+            case MultiAppManager.TURKISH_CON:
                 return new String[]{"_superSmartOptionData_TC_useECID(diceCoefficient).txt"};
-            case 25:
+            case MultiAppManager.THAI_CON:
                 return new String[]{"_superSmartOptionData_THC_useECID(diceCoefficient).txt"};
-            case 27:
+            case MultiAppManager.POLISH_CON:
                 return new String[]{"_superSmartOptionData_PLC_useECID(diceCoefficient).txt"};
-            case 28:
+            case MultiAppManager.NORWEGIAN_CON:
                 return new String[]{"_superSmartOptionData_NC_useECID(diceCoefficient).txt"};
-            case 30:
+            case MultiAppManager.BRITISH_CON:
                 return new String[]{"_superSmartOptionData_BEC_useECID(diceCoefficient).txt"};
-            case 32:
+            case MultiAppManager.ROMANIAN_CON:
                 return new String[]{"_superSmartOptionData_ROC_useECID(diceCoefficient).txt"};
-            case 33:
+            case MultiAppManager.HUNGARIAN_CON:
                 return new String[]{"_superSmartOptionData_HC_useECID(diceCoefficient).txt"};
-            case 34:
+            case MultiAppManager.FRENCH_CON_2:
                 return new String[]{"_superSmartOptionData_FC2_useECID(diceCoefficient).txt"};
         }
         return new String[0];
