@@ -68,10 +68,10 @@ public class QuestionKindHelper {
         EnumUtils.STYLE[] questionKinds;
 
         switch (MultiAppManager.defineAppCode(c)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -81,15 +81,15 @@ public class QuestionKindHelper {
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_TOBE_VERBS
                 };
                 break;
-            case 5:
-            case 34:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_PREPOSITION
                 };
                 break;
-            case 37:
-            case 36:
+            case MultiAppManager.EC3:
+            case MultiAppManager.EC2:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -99,7 +99,7 @@ public class QuestionKindHelper {
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_TOBE_VERBS
                 };
                 break;
-            case 30:
+            case MultiAppManager.BRITISH_CON:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -155,13 +155,13 @@ public class QuestionKindHelper {
         ArrayList<EnumUtils.STYLE> s = new ArrayList<>();
 
         switch (MultiAppManager.defineAppCode(c)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
                 if (!ContentHelper.getSentences(c, defaultSpecificSentences, EnumUtils.FILTER.ADJ, "All sentences", null, null).isEmpty()) {
                     s.add(EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ);
                 }
@@ -178,8 +178,8 @@ public class QuestionKindHelper {
                     s.add(EnumUtils.STYLE.QUESTION_KIND_FILL_IN_TOBE_VERBS);
                 }
                 break;
-            case 5:
-            case 34:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 if (!ContentHelper.getSentences(c, defaultSpecificSentences, EnumUtils.FILTER.ARTICLES, "All sentences", null, null).isEmpty()) {
                     s.add(EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ARTICLES);
                 }
@@ -214,10 +214,10 @@ public class QuestionKindHelper {
     public static EnumUtils.STYLE[] defineQuestionKind(Context c) {
         EnumUtils.STYLE[] questionKinds;
         switch (MultiAppManager.defineAppCode(c)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -227,15 +227,15 @@ public class QuestionKindHelper {
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_TOBE_VERBS
                 };
                 break;
-            case 5:
-            case 34:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_PREPOSITION
                 };
                 break;
-            case 37:
-            case 36:
+            case MultiAppManager.EC3:
+            case MultiAppManager.EC2:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -245,7 +245,7 @@ public class QuestionKindHelper {
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_TOBE_VERBS
                 };
                 break;
-            case 30:
+            case MultiAppManager.BRITISH_CON:
                 questionKinds = new EnumUtils.STYLE[]{
                         EnumUtils.STYLE.QUESTION_KIND_BUILD_SENTENCE
                         , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -428,8 +428,8 @@ public class QuestionKindHelper {
             random_word.add(EnumUtils.STYLE.QUESTION_KIND_FILL_IN_RANDOM_WORD);
         }
 
-        // English-learning apps get all five fill-in kinds. Otherwise only app codes 5 and 34 get
-        // a reduced set, and every other app gets none.
+        // English-learning apps get all five fill-in kinds. Otherwise only FRENCH_CON and
+        // FRENCH_CON_2 get a reduced set, and every other app gets none.
         if (MultiAppManager.checkIfAppIsLearningEnglishApp(c)) {
             language_learning = new EnumUtils.STYLE[]{
                     EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ADJ
@@ -441,8 +441,8 @@ public class QuestionKindHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(c);
             switch (appCode) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     language_learning = new EnumUtils.STYLE[]{
                             EnumUtils.STYLE.QUESTION_KIND_FILL_IN_PREPOSITION
                             , EnumUtils.STYLE.QUESTION_KIND_FILL_IN_ARTICLES

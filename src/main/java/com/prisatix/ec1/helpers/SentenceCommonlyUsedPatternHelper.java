@@ -8,8 +8,8 @@ import java.util.HashSet;
 
 public class SentenceCommonlyUsedPatternHelper {
     /**
-     * Gives the English list for the learning-English app, the French list for app codes 5 and 34,
-     * and null for every other code. Callers must handle null.
+     * Gives the English list for the learning-English app, the French list for FRENCH_CON and
+     * FRENCH_CON_2, and null for every other code. Callers must handle null.
      */
     public static ArrayList<String> getSomeCommonlyPattern(Context context) {
         if (MultiAppManager.checkIfAppIsLearningEnglishApp(context)) {
@@ -17,8 +17,8 @@ public class SentenceCommonlyUsedPatternHelper {
         } else {
             int language = MultiAppManager.defineAppCode(context);
             switch (language) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     return getSomeCommonlyPatternFrench();
                 default:
                     return null;

@@ -233,9 +233,9 @@ public class TopicTagViewHelper {
     }
 
     /**
-     * Only English-learning apps get the full set of fourteen word kinds. App codes 5 and 34, the
-     * same codes that get the French pattern list, get four. Every other app gets none. All of
-     * these tags share one kind string and differ only by name.
+     * Only English-learning apps get the full set of fourteen word kinds. FRENCH_CON and
+     * FRENCH_CON_2, the same codes that get the French pattern list, get four. Every other app
+     * gets none. All of these tags share one kind string and differ only by name.
      */
     private static ArrayList<TopicTag> getWordKindTopics(Context context) {
         ArrayList<TopicTag> list = new ArrayList<>();
@@ -259,7 +259,7 @@ public class TopicTagViewHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(context);
             // These are the same codes that share the French branch of patternList1.
-            if (appCode == 5 || appCode == 34) {
+            if (appCode == MultiAppManager.FRENCH_CON || appCode == MultiAppManager.FRENCH_CON_2) {
                 list.add(new TopicTag("search sentence contain word kind", TextUtil.uppercaseFirstLetterAndLowerTheRest("preposition"), "", -1.0F));
                 list.add(new TopicTag("search sentence contain word kind", TextUtil.uppercaseFirstLetterAndLowerTheRest("personal pronouns"), "", -1.0F));
                 list.add(new TopicTag("search sentence contain word kind", TextUtil.uppercaseFirstLetterAndLowerTheRest("modal"), "", -1.0F));
@@ -270,9 +270,10 @@ public class TopicTagViewHelper {
     }
 
     /**
-     * Returns true only when more than two distinct patterns exist. For app codes 8 and 35 the
-     * list holds exactly two entries, so this is false. For a code with no case in patternList1,
-     * the empty string splits into a single "" entry, so the size is 1 and this is also false.
+     * Returns true only when more than two distinct patterns exist. For SPANISH_CON and
+     * SPANISH_CON_2 the list holds exactly two entries, so this is false. For a code with no case
+     * in patternList1, the empty string splits into a single "" entry, so the size is 1 and this
+     * is also false.
      */
     public static boolean checkIfAppHasPatternTopics(Context context) {
         return patternList1(context).size() > 2 ? true : false;
@@ -286,7 +287,7 @@ public class TopicTagViewHelper {
     private static ArrayList<String> patternList1(Context context) {
         String str = "";
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
+            case MultiAppManager.EC1:
                 str = "" +
                         "\'d like to, " +
                         "Are you, " +
@@ -444,13 +445,13 @@ public class TopicTagViewHelper {
                         "You would, " +
                         "You'd better";
                 break;
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 str = "" +
                         "\'d like to, " +
                         "Are you, " +
@@ -561,7 +562,7 @@ public class TopicTagViewHelper {
                         "You should, " +
                         "You would";
                 break;
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 // This list separates items with a comma and two spaces. Splitting on ", " leaves
                 // a leading space on the next item, which the trim in the loop below removes.
                 str = "" +
@@ -592,8 +593,8 @@ public class TopicTagViewHelper {
                         "während, " +
                         "wenn";
                 break;
-            case 5:
-            case 34:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2:
                 // The whole string is lower-cased before splitting, so "Je veux" and "je veux"
                 // become the same entry once the set removes duplicates.
                 str = ("" +
@@ -681,8 +682,8 @@ public class TopicTagViewHelper {
                         " ça va être")
                                 .toLowerCase();
                 break;
-            case 8:
-            case 35:
+            case MultiAppManager.SPANISH_CON:
+            case MultiAppManager.SPANISH_CON_2:
                 str = "" +
                         "de donde, " +
                         "ella esta";

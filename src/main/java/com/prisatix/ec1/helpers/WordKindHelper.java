@@ -62,7 +62,8 @@ public class WordKindHelper {
     public static ArrayList<String> personalPronounArray(Context context) {
         String[] pronouns = {};
         // The English list is used whenever the app is an English-learning one. Otherwise the app
-        // code picks the list, and any code other than 5 or 34 gets an empty list.
+        // code picks the list, and any code other than FRENCH_CON or FRENCH_CON_2 gets an empty
+        // list.
         if (MultiAppManager.checkIfAppIsLearningEnglishApp(context)) {
             pronouns = new String[]
                     {
@@ -84,8 +85,8 @@ public class WordKindHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(context);
             switch (appCode) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     // Entries keep their capital letters, so an exact, case-sensitive lookup
                     // matches only the capitalised form.
                     pronouns = new String[]
@@ -151,8 +152,8 @@ public class WordKindHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(context);
             switch (appCode) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     // Some entries appear twice. contains is unaffected, but ArrayList.remove
                     // drops only the first copy, so a duplicate survives removal in WordHelper.
                     prepositions = new String[]
@@ -199,7 +200,8 @@ public class WordKindHelper {
 
     public static ArrayList<String> modalVerbArray(Context context) {
         String[] modalVerbs = {};
-        // Same rule as the pronoun list: English app first, then codes 5 and 34, otherwise empty.
+        // Same rule as the pronoun list: English app first, then FRENCH_CON and FRENCH_CON_2,
+        // otherwise empty.
         if (MultiAppManager.checkIfAppIsLearningEnglishApp(context)) {
             modalVerbs = new String[]
                     {
@@ -217,8 +219,8 @@ public class WordKindHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(context);
             switch (appCode) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     modalVerbs = new String[]
                             {
                                     "pouvoir"
@@ -308,8 +310,8 @@ public class WordKindHelper {
         } else {
             int appCode = MultiAppManager.defineAppCode(context);
             switch (appCode) {
-                case 5:
-                case 34:
+                case MultiAppManager.FRENCH_CON:
+                case MultiAppManager.FRENCH_CON_2:
                     article = new String[]
                             {
                                     "le"
