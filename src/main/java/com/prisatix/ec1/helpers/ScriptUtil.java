@@ -42,8 +42,8 @@ public class ScriptUtil {
 
     /**
      * With a listener, this shows a menu and reports the pick. Without one, it silently advances
-     * the stored script one step. App codes outside 9, 6, 10, 11 and 18 leave the preference
-     * untouched.
+     * the stored script one step. App codes other than JAPANESE_CON, CHINESE_CON, KOREAN_CON,
+     * RUSSIAN_CON and CANTONESE_CON leave the preference untouched.
      */
     public static void switchScript(final Context context, final CustomActionListener actionListener) {
         CustomContextMenuListener japaneseHiraganaListener;
@@ -53,7 +53,7 @@ public class ScriptUtil {
         CustomContextMenuListener japaneseKanjiListener1;
 
         switch (MultiAppManager.defineAppCode(context)) {
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 if (actionListener != null) {
                     // The current stored value is passed as the highlighted item, so it must lie
                     // within the menu's positions.
@@ -107,10 +107,10 @@ public class ScriptUtil {
                 }
                 break;
 
-            case 6:
-            case 10:
-            case 11:
-            case 18:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
                 // These listeners are built before the null check and call actionListener without
                 // checking it. They reach the menu only in the non-null branch.
                 japaneseHiraganaListener = new CustomContextMenuListener() {
@@ -160,8 +160,8 @@ public class ScriptUtil {
     }
 
     /**
-     * Returns the raw stored int, defaulting to 0. Callers must read it as JC_* for code 9 and as
-     * L2_* otherwise.
+     * Returns the raw stored int, defaulting to 0. Callers must read it as JC_* for JAPANESE_CON
+     * and as L2_* otherwise.
      */
     public static int defineScript(Context context) {
         return SharedPreferencesUtils.getInt(context, PREF_KEY_SCRIPT, JC_HIRAGANA);
@@ -173,14 +173,14 @@ public class ScriptUtil {
      */
     public static void switchTitleScript(final Context context, final CustomActionListener actionListener) {
         switch (MultiAppManager.defineAppCode(context)) {
-            case 6:
-            case 17:
-            case 18:
-            case 22:
-            case 25:
-            case 26:
-                // Codes 6, 17, 18, 22, 25 and 26 and codes 10 and 11 show identical three-item
-                // menus storing 0, 1 or 2.
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.URDU_CON:
+                // These codes and KOREAN_CON and RUSSIAN_CON show identical three-item menus
+                // storing 0, 1 or 2.
                 DialogUtils.showCustomContextMenu(context, true,
                         SharedPreferencesUtils.getInt(context, "pref key title script", L2_MAIN),
                         "Main", "Transliteration", "English",
@@ -211,8 +211,8 @@ public class ScriptUtil {
                         }, null, null, null, null, null, null, null, null);
                 break;
 
-            case 10:
-            case 11:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
                 DialogUtils.showCustomContextMenu(context, true,
                         SharedPreferencesUtils.getInt(context, "pref key title script", L2_MAIN),
                         "Main", "Transliteration", "English",
@@ -243,7 +243,7 @@ public class ScriptUtil {
                         }, null, null, null, null, null, null, null, null);
                 break;
 
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 // The Japanese menu has four items whose positions match JC_HIRAGANA through
                 // JC_ENGLISH, 0 to 3.
                 DialogUtils.showCustomContextMenu(context, true,
@@ -309,13 +309,13 @@ public class ScriptUtil {
      */
     public static String getScriptEx(Context context) {
         switch (MultiAppManager.defineAppCode(context)) {
-            case 6:
-            case 10:
-            case 11:
-            case 18:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
                 return "Ex. #chinese, #romanization";
 
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 return "Ex. #hiragana, #kanji, #romaji";
         }
 
@@ -323,70 +323,71 @@ public class ScriptUtil {
     }
 
     /**
-     * These abbreviations are not unique: 21 and 29 both give "FI", and 13 and 31 both give "SW".
-     * Codes 1, 30 and any unlisted code return "LA".
+     * These abbreviations are not unique: FINNISH_CON and FILIPINO_CON both give "FI", and
+     * SWEDISH_CON and SWAHILI_CON both give "SW". EC1, BRITISH_CON and any unlisted code return
+     * "LA".
      */
     public static String getLanguageAbbr(Context context) {
         switch (MultiAppManager.defineAppCode(context)) {
-            case 5:
+            case MultiAppManager.FRENCH_CON:
                 return "FR";
-            case 8:
+            case MultiAppManager.SPANISH_CON:
                 return "SP";
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 return "GE";
-            case 11:
+            case MultiAppManager.RUSSIAN_CON:
                 return "RU";
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 return "CN";
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 return "JA";
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 return "KO";
-            case 12:
+            case MultiAppManager.DUTCH_CON:
                 return "DU";
-            case 13:
+            case MultiAppManager.SWEDISH_CON:
                 return "SW";
-            case 14:
+            case MultiAppManager.PORTUGUESE_CON:
                 return "PO";
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 return "IT";
-            case 16:
+            case MultiAppManager.AFRIKAN_CON:
                 return "AF";
-            case 17:
+            case MultiAppManager.BULGARIAN_CON:
                 return "BU";
-            case 18:
+            case MultiAppManager.CANTONESE_CON:
                 return "CA";
-            case 19:
+            case MultiAppManager.CZECH_CON:
                 return "CZ";
-            case 20:
+            case MultiAppManager.DANISH_CON:
                 return "DA";
-            case 21:
+            case MultiAppManager.FINNISH_CON:
                 return "FI";
-            case 22:
+            case MultiAppManager.GREEK_CON:
                 return "GR";
-            case 23:
+            case MultiAppManager.VIETNAMESE_CON:
                 return "VN";
-            case 24:
+            case MultiAppManager.TURKISH_CON:
                 return "TU";
-            case 25:
+            case MultiAppManager.THAI_CON:
                 return "TH";
-            case 26:
+            case MultiAppManager.URDU_CON:
                 return "UR";
-            case 27:
+            case MultiAppManager.POLISH_CON:
                 return "PL";
-            case 28:
+            case MultiAppManager.NORWEGIAN_CON:
                 return "NO";
-            case 29:
+            case MultiAppManager.FILIPINO_CON:
                 return "FI";
-            case 31:
+            case MultiAppManager.SWAHILI_CON:
                 return "SW";
-            case 32:
+            case MultiAppManager.ROMANIAN_CON:
                 return "RO";
-            case 33:
+            case MultiAppManager.HUNGARIAN_CON:
                 return "HU";
-            case 34:
+            case MultiAppManager.FRENCH_CON_2:
                 return "FR";
-            case 35:
+            case MultiAppManager.SPANISH_CON_2:
                 return "SP";
         }
 
@@ -394,74 +395,75 @@ public class ScriptUtil {
     }
 
     /**
-     * Mostly two-letter codes, but 18 returns "YUE" and 29 returns "PLN". Values differ from
-     * getLanguageAbbr (8 gives "ES" here, "SP" there). Unlisted codes return "EN".
+     * Mostly two-letter codes, but CANTONESE_CON returns "YUE" and FILIPINO_CON returns "PLN".
+     * Values differ from getLanguageAbbr (SPANISH_CON gives "ES" here, "SP" there). Unlisted codes
+     * return "EN".
      */
     public static String getLanguageCode(Context context) {
         switch (MultiAppManager.defineAppCode(context)) {
-            case 1:
+            case MultiAppManager.EC1:
                 return "EN";
-            case 5:
+            case MultiAppManager.FRENCH_CON:
                 return "FR";
-            case 8:
+            case MultiAppManager.SPANISH_CON:
                 return "ES";
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 return "DE";
-            case 11:
+            case MultiAppManager.RUSSIAN_CON:
                 return "RU";
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 return "ZH";
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 return "JA";
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 return "KO";
-            case 12:
+            case MultiAppManager.DUTCH_CON:
                 return "NL";
-            case 13:
+            case MultiAppManager.SWEDISH_CON:
                 return "SV";
-            case 14:
+            case MultiAppManager.PORTUGUESE_CON:
                 return "PT";
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 return "IT";
-            case 16:
+            case MultiAppManager.AFRIKAN_CON:
                 return "AF";
-            case 17:
+            case MultiAppManager.BULGARIAN_CON:
                 return "BG";
-            case 18:
+            case MultiAppManager.CANTONESE_CON:
                 return "YUE";
-            case 19:
+            case MultiAppManager.CZECH_CON:
                 return "CS";
-            case 20:
+            case MultiAppManager.DANISH_CON:
                 return "DA";
-            case 21:
+            case MultiAppManager.FINNISH_CON:
                 return "FI";
-            case 22:
+            case MultiAppManager.GREEK_CON:
                 return "EL";
-            case 23:
+            case MultiAppManager.VIETNAMESE_CON:
                 return "VI";
-            case 24:
+            case MultiAppManager.TURKISH_CON:
                 return "TR";
-            case 25:
+            case MultiAppManager.THAI_CON:
                 return "TH";
-            case 26:
+            case MultiAppManager.URDU_CON:
                 return "UR";
-            case 27:
+            case MultiAppManager.POLISH_CON:
                 return "PL";
-            case 28:
+            case MultiAppManager.NORWEGIAN_CON:
                 return "NO";
-            case 29:
+            case MultiAppManager.FILIPINO_CON:
                 return "PLN";
-            case 30:
+            case MultiAppManager.BRITISH_CON:
                 return "EN";
-            case 31:
+            case MultiAppManager.SWAHILI_CON:
                 return "SW";
-            case 32:
+            case MultiAppManager.ROMANIAN_CON:
                 return "RO";
-            case 33:
+            case MultiAppManager.HUNGARIAN_CON:
                 return "HU";
-            case 34:
+            case MultiAppManager.FRENCH_CON_2:
                 return "FR";
-            case 35:
+            case MultiAppManager.SPANISH_CON_2:
                 return "ES";
         }
 

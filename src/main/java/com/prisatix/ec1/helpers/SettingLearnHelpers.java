@@ -192,8 +192,8 @@ public class SettingLearnHelpers {
     private static void updateLanguageView(final Context context, final View view) {
         view.findViewById(R.id.optionNativeLanguage).setVisibility(MultiAppManager.checkAppHasLanguageSelecting(context) ? View.VISIBLE : View.GONE);
 
-        // Only app code 9 shows the Japanese script row.
-        if (MultiAppManager.defineAppCode(context) == 9) {
+        // Only JAPANESE_CON shows the Japanese script row.
+        if (MultiAppManager.defineAppCode(context) == MultiAppManager.JAPANESE_CON) {
             view.findViewById(R.id.optionJapaneseScriptSetting).setVisibility(View.VISIBLE);
         } else {
             view.findViewById(R.id.optionJapaneseScriptSetting).setVisibility(View.GONE);

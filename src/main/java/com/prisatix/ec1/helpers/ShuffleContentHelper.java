@@ -58,12 +58,12 @@ public class ShuffleContentHelper {
         int appCode = MultiAppManager.defineAppCode(ctx);
 
         switch (appCode) {
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37: {
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3: {
                 iContent = 0;
                 ArrayList<SimpleObject> objectListNotShuffle = new ArrayList<>();
                 while (iContent < listContent.length) {
@@ -83,22 +83,22 @@ public class ShuffleContentHelper {
             }
             break;
 
-            case 5:
-            case 34: {
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.FRENCH_CON_2: {
                 //sub shuffle in blocks
                 ArrayList<SimpleObject> list2ArrayListHalf = subShuffleFC(ctx, listContent, listMeaning, succeedList, listFileName);
                 listWordValue.addAll(list2ArrayListHalf);
             }
             break;
 
-            case 6:
-            case 10:
-            case 11:
-            case 17:
-            case 18:
-            case 22:
-            case 25:
-            case 26: {
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.URDU_CON: {
                 iContent = 0;
                 ArrayList<SimpleObject> objectListNotShuffle = new ArrayList<>();
                 while (iContent < listContent.length) {
@@ -116,7 +116,7 @@ public class ShuffleContentHelper {
             }
             break;
 
-            case 7: {
+            case MultiAppManager.GERMAN_CON: {
                 iContent = 0;
                 ArrayList<SimpleObject> objectListNotShuffle = new ArrayList<>();
                 while (iContent < listContent.length) {
@@ -133,24 +133,24 @@ public class ShuffleContentHelper {
             }
             break;
 
-            case 8:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 19:
-            case 20:
-            case 21:
-            case 23:
-            case 24:
-            case 27:
-            case 28:
-            case 29:
-            case 31:
-            case 32:
-            case 33:
-            case 35: {
+            case MultiAppManager.SPANISH_CON:
+            case MultiAppManager.DUTCH_CON:
+            case MultiAppManager.SWEDISH_CON:
+            case MultiAppManager.PORTUGUESE_CON:
+            case MultiAppManager.ITALIAN_CON:
+            case MultiAppManager.AFRIKAN_CON:
+            case MultiAppManager.CZECH_CON:
+            case MultiAppManager.DANISH_CON:
+            case MultiAppManager.FINNISH_CON:
+            case MultiAppManager.VIETNAMESE_CON:
+            case MultiAppManager.TURKISH_CON:
+            case MultiAppManager.POLISH_CON:
+            case MultiAppManager.NORWEGIAN_CON:
+            case MultiAppManager.FILIPINO_CON:
+            case MultiAppManager.SWAHILI_CON:
+            case MultiAppManager.ROMANIAN_CON:
+            case MultiAppManager.HUNGARIAN_CON:
+            case MultiAppManager.SPANISH_CON_2: {
                 iContent = 0;
                 ArrayList<SimpleObject> objectListNotShuffle = new ArrayList<>();
                 while (iContent < listContent.length) {
@@ -167,7 +167,7 @@ public class ShuffleContentHelper {
             }
             break;
 
-            case 9: {
+            case MultiAppManager.JAPANESE_CON: {
                 iContent = 0;
                 ArrayList<SimpleObject> objectListNotShuffle = new ArrayList<>();
                 while (iContent < listContent.length) {
@@ -232,12 +232,12 @@ public class ShuffleContentHelper {
 
     /**
      * Apps marked do-not-shuffle get the same list object back, sorted by ascending sentence
-     * number only for app code 10; all others get a new list from SortHelper.actionSort.
+     * number only for KOREAN_CON; all others get a new list from SortHelper.actionSort.
      */
     private static ArrayList<SimpleObject> doContentShuffle(Context ctx, ArrayList<SimpleObject> obj) {
         if (MultiAppManager.checkAppDoNotShuffle(ctx)) {
 
-            if (MultiAppManager.defineAppCode(ctx) == 10) {
+            if (MultiAppManager.defineAppCode(ctx) == MultiAppManager.KOREAN_CON) {
                 Collections.sort(obj, new Comparator<SimpleObject>() {
                     @Override
                     public int compare(SimpleObject o1, SimpleObject o2) {

@@ -52,123 +52,123 @@ public class SpeechRecognizerHelper {
 
     public static String getLanguage(Context context) {
         String language = "English";
-        // Codes not listed fall back to "English". Some codes share a language: 5 and 34 give
-        // French, and 8 and 35 give Spanish.
+        // Codes not listed fall back to "English". Some codes share a language: FRENCH_CON and
+        // FRENCH_CON_2 give French, and SPANISH_CON and SPANISH_CON_2 give Spanish.
         switch (MultiAppManager.defineAppCode(context)) {
 
-            case 6:
+            case MultiAppManager.CHINESE_CON:
                 language = "Chinese";
                 break;
 
-            case 10:
+            case MultiAppManager.KOREAN_CON:
                 language = "Korean";
                 break;
 
-            case 7:
+            case MultiAppManager.GERMAN_CON:
                 language = "German";
                 break;
 
-            case 5:
+            case MultiAppManager.FRENCH_CON:
                 language = "French";
                 break;
 
-            case 34:
+            case MultiAppManager.FRENCH_CON_2:
                 language = "French";
                 break;
 
-            case 11:
+            case MultiAppManager.RUSSIAN_CON:
                 language = "Russian";
                 break;
 
-            case 8:
+            case MultiAppManager.SPANISH_CON:
                 language = "Spanish";
                 break;
 
-            case 35:
+            case MultiAppManager.SPANISH_CON_2:
                 language = "Spanish";
                 break;
 
-            case 15:
+            case MultiAppManager.ITALIAN_CON:
                 language = "Italian";
                 break;
 
-            case 12:
+            case MultiAppManager.DUTCH_CON:
                 language = "Dutch";
                 break;
 
-            case 14:
+            case MultiAppManager.PORTUGUESE_CON:
                 language = "Portuguese";
                 break;
 
-            case 13:
+            case MultiAppManager.SWEDISH_CON:
                 language = "Swedish";
                 break;
 
-            case 16:
+            case MultiAppManager.AFRIKAN_CON:
                 language = "Afrikan";
                 break;
 
-            case 17:
+            case MultiAppManager.BULGARIAN_CON:
                 language = "Bulgarian";
                 break;
 
-            case 18:
+            case MultiAppManager.CANTONESE_CON:
                 language = "Cantonese";
                 break;
 
-            case 19:
+            case MultiAppManager.CZECH_CON:
                 language = "Czech";
                 break;
 
-            case 20:
+            case MultiAppManager.DANISH_CON:
                 language = "Danish";
                 break;
 
-            case 21:
+            case MultiAppManager.FINNISH_CON:
                 language = "Finnish";
                 break;
 
-            case 22:
+            case MultiAppManager.GREEK_CON:
                 language = "Greek";
                 break;
 
-            case 23:
+            case MultiAppManager.VIETNAMESE_CON:
                 language = "Vietnamese";
                 break;
 
-            case 24:
+            case MultiAppManager.TURKISH_CON:
                 language = "Turkish";
                 break;
 
-            case 25:
+            case MultiAppManager.THAI_CON:
                 language = "Thai";
                 break;
 
-            case 26:
+            case MultiAppManager.URDU_CON:
                 language = "Urdu";
                 break;
 
-            case 27:
+            case MultiAppManager.POLISH_CON:
                 language = "Polish";
                 break;
 
-            case 28:
+            case MultiAppManager.NORWEGIAN_CON:
                 language = "Norwegian";
                 break;
 
-            case 29:
+            case MultiAppManager.FILIPINO_CON:
                 language = "Filipino";
                 break;
 
-            case 31:
+            case MultiAppManager.SWAHILI_CON:
                 language = "Swahili";
                 break;
 
-            case 32:
+            case MultiAppManager.ROMANIAN_CON:
                 language = "Romanian";
                 break;
 
-            case 33:
+            case MultiAppManager.HUNGARIAN_CON:
                 language = "Hungarian";
                 break;
         }
