@@ -92,6 +92,6 @@ public class Setting1000HourHelper {
     }
 
     private static boolean getDefaultVal(Context context) {
-        return MultiAppManager.defineAppSeries(context) == 2;
+        return MultiAppManager.defineAppSeries(context) == MultiAppManager.SERI_2;
     }
 }

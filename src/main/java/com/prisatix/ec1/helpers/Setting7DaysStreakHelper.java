@@ -33,7 +33,7 @@ public class Setting7DaysStreakHelper {
      */
     public static void iniViewAndListener(final Activity activity, final View view){
         int appSeries = MultiAppManager.defineAppSeries(activity);
-        boolean state = SharedPreferencesUtils.getBoolean(activity, PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
+        boolean state = SharedPreferencesUtils.getBoolean(activity, PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == MultiAppManager.SERI_2 || appSeries == MultiAppManager.SERI_3);
 
         ((SwitchCompat) view.findViewById(R.id.optionStreak_switch)).setChecked(state);
         // The switch is set before its listener is attached, so restoring the saved state does not
@@ -52,7 +52,7 @@ public class Setting7DaysStreakHelper {
 
 
         // Only series 1 gets the duration picker.
-        if (MultiAppManager.defineAppSeries(activity) == 1){
+        if (MultiAppManager.defineAppSeries(activity) == MultiAppManager.SERI_1){
             view.findViewById(R.id.optionStreak_tvChange).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,11 +116,11 @@ public class Setting7DaysStreakHelper {
     public static void iniView(Context context, View view){
         int appSeries = MultiAppManager.defineAppSeries(context);
         // enabled by default only for series 2 and 3
-        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
+        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == MultiAppManager.SERI_2 || appSeries == MultiAppManager.SERI_3);
         // GONE rather than INVISIBLE, so the hidden chart takes no layout space.
         view.findViewById(R.id.custom7DaysStreakView).setVisibility(state ? View.VISIBLE : View.GONE);
 
-        if (MultiAppManager.defineAppSeries(context) == 1){
+        if (MultiAppManager.defineAppSeries(context) == MultiAppManager.SERI_1){
             view.findViewById(R.id.optionStreak_tvChange).setVisibility(!state ? View.GONE : View.VISIBLE);
         }
 
@@ -128,7 +128,7 @@ public class Setting7DaysStreakHelper {
 
         // The singular unit is used only when duration is 1 or less. The picker's values are all
         // 15 or more.
-        if (MultiAppManager.defineAppSeries(context) == 1){
+        if (MultiAppManager.defineAppSeries(context) == MultiAppManager.SERI_1){
             ((TextView) view.findViewById(R.id.optionStreak_tvDes)).setText(LocalizationHelper.createTranslate(context,"DAILY LISTENING TARGET") + ": " + duration + " " + (duration > 1 ? LocalizationHelper.createTranslate(context,"MINUTES") : LocalizationHelper.createTranslate(context,"MINUTE")));
         }
 
@@ -164,7 +164,7 @@ public class Setting7DaysStreakHelper {
      */
     public static void updateValue(Context context, View view){
         int appSeries = MultiAppManager.defineAppSeries(context);
-        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
+        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == MultiAppManager.SERI_2 || appSeries == MultiAppManager.SERI_3);
         if (state){
             ArrayList<StreakModal> dataList = new ArrayList<>();
 
@@ -206,7 +206,7 @@ public class Setting7DaysStreakHelper {
      */
     public static long updateListeningTime(Context context){
         int appSeries = MultiAppManager.defineAppSeries(context);
-        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
+        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == MultiAppManager.SERI_2 || appSeries == MultiAppManager.SERI_3);
         if (!state){
             return 0;
         }else {
@@ -237,7 +237,7 @@ public class Setting7DaysStreakHelper {
     public static void updateChartView(long val,Context context,PercentageChartView percentageChartView){
         // Like the other readers of this toggle, this one defaults to on for series 2 and 3.
         int appSeries = MultiAppManager.defineAppSeries(context);
-        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == 2 || appSeries == 3);
+        boolean state = SharedPreferencesUtils.getBoolean(context,PREF_KEY_7_DAYS_STREAK_SETTING, appSeries == MultiAppManager.SERI_2 || appSeries == MultiAppManager.SERI_3);
         if (!state){
             percentageChartView.setVisibility(View.GONE);
         }else {

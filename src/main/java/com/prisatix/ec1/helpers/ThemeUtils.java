@@ -139,7 +139,7 @@ public class ThemeUtils {
         try {
             int appSeries = MultiAppManager.defineAppSeries(context);
             switch (appSeries) {
-                case 1:
+                case MultiAppManager.SERI_1:
                     String theme = getHomeScreenStyle(context);
                     // Styles without a case here, such as "Impressive", get the official gradient.
                     switch (theme) {
@@ -172,12 +172,12 @@ public class ThemeUtils {
 
 
                     break;
-                case 2:
+                case MultiAppManager.SERI_2:
                     background.setBackground(context.getResources().getDrawable(
                             R.drawable.background_gradient_green_dark
                     ));
                     break;
-                case 3:
+                case MultiAppManager.SERI_3:
                     background.setBackground(context.getResources().getDrawable(
                             R.drawable.gradient_drawable_2
                     ));
