@@ -30,7 +30,7 @@ public class ProgressTrackingHelper {
     private static final String PREF_KEY_IDM_XP = "pref key idiom xp";
     private static final String PREF_KEY_SENTENCE_XP = "pref key sentence xp";
     private static final String PREF_KEY_UNLOCK_CHALLENGE = "pref key unlock challenge ";
-    // 1 = listening, 2 = practice
+    // followed by the kind (ProgressHelper.LISTEN or PRACTICE), a space and the sentence
     private static final String PREF_KEY_SENTENCE_TRACKING = "pref key sentence tracking ";
     private static final String PREF_KEY_SENTENCE_TRACKING_TIME = "pref key sentence tracking time ";
     // every finished listening or practice step of a lesson, and every challenge passed, gives 10 XP
@@ -207,7 +207,7 @@ public class ProgressTrackingHelper {
     }
 
     // ---- sentences -------------------------------------------------------------------------
-    /** kind 1 counts listening, kind 2 practice. */
+    /** kind ProgressHelper.LISTEN counts listening, ProgressHelper.PRACTICE practice. */
     public static void updateSentenceTrackingCount(Context context, Sentence sentence, int kind) {
         String key = PREF_KEY_SENTENCE_TRACKING + kind + " " + sentence.sentenceContent;
         SharedPreferencesUtils.setInt(context, key, SharedPreferencesUtils.getInt(context, key, 0) + 1);
@@ -220,7 +220,7 @@ public class ProgressTrackingHelper {
 
     /** A sentence counts as learned once it has been listened to or practised. */
     public static boolean checkSentenceProgressInGeneral(Context context, Sentence sentence) {
-        return getTrackingCountOfSentence(context, sentence, 1) > 0 || getTrackingCountOfSentence(context, sentence, 2) > 0;
+        return getTrackingCountOfSentence(context, sentence, ProgressHelper.LISTEN) > 0 || getTrackingCountOfSentence(context, sentence, ProgressHelper.PRACTICE) > 0;
     }
 
     /** When the sentence was last listened to or practised, or null if never. */

@@ -94,7 +94,7 @@ public class ReadSentenceHelper {
             public void action(boolean isNewItemScreen) {
                 // Each completed playback adds 1 to the sentence's tracking count before the
                 // caller is notified.
-                ProgressTrackingHelper.updateSentenceTrackingCount(context, sentence, 1);
+                ProgressTrackingHelper.updateSentenceTrackingCount(context, sentence, ProgressHelper.LISTEN);
 
                 if (customActionListener != null) {
                     customActionListener.action(false);
@@ -118,7 +118,7 @@ public class ReadSentenceHelper {
             public void action(boolean isNewItemScreen) {
                 // The record is converted back to a Sentence on every completion so that tracking
                 // counts it against the matching sentence.
-                ProgressTrackingHelper.updateSentenceTrackingCount(context, DataHelper.convertRecordSentenceToSentence(recordSentence), 1);
+                ProgressTrackingHelper.updateSentenceTrackingCount(context, DataHelper.convertRecordSentenceToSentence(recordSentence), ProgressHelper.LISTEN);
 
                 if (customActionListener != null) {
                     customActionListener.action(false);

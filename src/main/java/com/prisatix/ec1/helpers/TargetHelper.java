@@ -87,7 +87,7 @@ public class TargetHelper {
         boolean b1 = SharedPreferencesUtils.getBoolean(context, "include listening into calculating progress", true);
         if (b1){
             //if not pass
-            int listenCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, 1);
+            int listenCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, ProgressHelper.LISTEN);
             if (listenCount < targetObject.listeningTargetVal){
                 mc1 = false;
             }
@@ -97,7 +97,7 @@ public class TargetHelper {
         boolean b2 = SharedPreferencesUtils.getBoolean(context, "include practise into calculating progress", true);
         if (b2){
             //if not pass
-            int practiseCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, 2);
+            int practiseCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, ProgressHelper.PRACTICE);
             if (practiseCount < targetObject.practiseTargetVal){
                 mc2 = false;
             }
