@@ -247,7 +247,7 @@ public class ScriptUtil {
                 // The Japanese menu has four items whose positions match JC_HIRAGANA through
                 // JC_ENGLISH, 0 to 3.
                 DialogUtils.showCustomContextMenu(context, true,
-                        SharedPreferencesUtils.getInt(context, "pref key title script", 0),
+                        SharedPreferencesUtils.getInt(context, "pref key title script", JC_HIRAGANA),
                         "Hiragana", "Kanji", "Romaji", "English", null, -1, -1, -1, -1,
                         -1, new CustomContextMenuListener() {
                             @Override
