@@ -46,11 +46,11 @@ public class ScriptUtil {
      * RUSSIAN_CON and CANTONESE_CON leave the preference untouched.
      */
     public static void switchScript(final Context context, final CustomActionListener actionListener) {
+        CustomContextMenuListener mainScriptListener;
+        CustomContextMenuListener romanizationListener;
+        CustomContextMenuListener japaneseRomajiListener;
         CustomContextMenuListener japaneseHiraganaListener;
         CustomContextMenuListener japaneseKanjiListener;
-        CustomContextMenuListener japaneseRomajiListener1;
-        CustomContextMenuListener japaneseHiraganaListener1;
-        CustomContextMenuListener japaneseKanjiListener1;
 
         switch (MultiAppManager.defineAppCode(context)) {
             case MultiAppManager.JAPANESE_CON:
@@ -60,7 +60,7 @@ public class ScriptUtil {
                     int initPos = SharedPreferencesUtils.getInt(context, PREF_KEY_SCRIPT,
                             JC_HIRAGANA);
 
-                    japaneseHiraganaListener1 = new CustomContextMenuListener() {
+                    japaneseHiraganaListener = new CustomContextMenuListener() {
                         @Override
                         public void onClick() {
                             SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_HIRAGANA);
@@ -68,7 +68,7 @@ public class ScriptUtil {
                         }
                     };
 
-                    japaneseKanjiListener1 = new CustomContextMenuListener() {
+                    japaneseKanjiListener = new CustomContextMenuListener() {
                         @Override
                         public void onClick() {
                             SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_KANJI);
@@ -76,7 +76,7 @@ public class ScriptUtil {
                         }
                     };
 
-                    japaneseRomajiListener1 = new CustomContextMenuListener() {
+                    japaneseRomajiListener = new CustomContextMenuListener() {
                         @Override
                         public void onClick() {
                             SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, JC_ROMAJI);
@@ -86,7 +86,7 @@ public class ScriptUtil {
 
                     DialogUtils.showCustomContextMenu(context, true, initPos,
                             "Hiragana", "Kanji", "Romaji", null, null,
-                            -1, -1, -1, -1, -1, japaneseHiraganaListener1, japaneseKanjiListener1, japaneseRomajiListener1, null,
+                            -1, -1, -1, -1, -1, japaneseHiraganaListener, japaneseKanjiListener, japaneseRomajiListener, null,
                             null, null, null, null, null, null, null);
                 } else {
                     // Cycles Hiragana → Kanji → Romaji → Hiragana. A stored English (3) returns to
@@ -113,7 +113,7 @@ public class ScriptUtil {
             case MultiAppManager.CANTONESE_CON:
                 // These listeners are built before the null check and call actionListener without
                 // checking it. They reach the menu only in the non-null branch.
-                japaneseHiraganaListener = new CustomContextMenuListener() {
+                mainScriptListener = new CustomContextMenuListener() {
                     @Override
                     public void onClick() {
                         SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, L2_MAIN);
@@ -121,7 +121,7 @@ public class ScriptUtil {
                     }
                 };
 
-                japaneseKanjiListener = new CustomContextMenuListener() {
+                romanizationListener = new CustomContextMenuListener() {
                     @Override
                     public void onClick() {
                         SharedPreferencesUtils.setInt(context, PREF_KEY_SCRIPT, L2_ROMANIZATION);
@@ -132,15 +132,15 @@ public class ScriptUtil {
                 if(actionListener != null) {
                     // Script names 1 and 2 fill menu positions 0 and 1, which store L2_MAIN and
                     // L2_ROMANIZATION.
-                    String japaneseScriptStr1 = MultiAppManager.getScriptName(context, 1);
-                    String japaneseScriptStr2 = MultiAppManager.getScriptName(context, 2);
+                    String scriptName1 = MultiAppManager.getScriptName(context, 1);
+                    String scriptName2 = MultiAppManager.getScriptName(context, 2);
 
                     int initScriptPos = SharedPreferencesUtils.getInt(context, PREF_KEY_SCRIPT,
                             L2_MAIN);
 
                     DialogUtils.showCustomContextMenu(context, true,
-                            initScriptPos, japaneseScriptStr1, japaneseScriptStr2, null, null, null,
-                            -1, -1, -1, -1, -1, japaneseHiraganaListener, japaneseKanjiListener,
+                            initScriptPos, scriptName1, scriptName2, null, null, null,
+                            -1, -1, -1, -1, -1, mainScriptListener, romanizationListener,
                             null, null, null, null, null, null, null, null, null);
                 } else {
                     // Toggles between main and romanization only. Any other stored value, such as
