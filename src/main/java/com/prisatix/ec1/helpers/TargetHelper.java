@@ -50,17 +50,17 @@ public class TargetHelper {
     }
 
     public interface TargetReturnListener{
-        public void actionReturn(TargetObject tagetItemViewDeleted);
+        public void actionReturn(TargetObject target);
     }
 
-    public static void actionAddNewTargetModal(Activity macitvity, CustomActionListener customListener){
+    public static void actionAddNewTargetModal(Activity activity, CustomActionListener customListener){
         // The list is read before the dialog opens, so the saved list is that snapshot plus the
         // new target, replacing the whole stored list.
-        ArrayList<TargetObject> targets = getTargets(macitvity);
-        DialogUtils.showDialogAddNewTarget(macitvity, new TargetReturnListener() {
+        ArrayList<TargetObject> targets = getTargets(activity);
+        DialogUtils.showDialogAddNewTarget(activity, new TargetReturnListener() {
             @Override
-            public void actionReturn(TargetObject tagetItemViewDeleted) {
-                targets.add(tagetItemViewDeleted);//add, not initializing
+            public void actionReturn(TargetObject newTarget) {
+                targets.add(newTarget);//add, not initializing
                 //save to memory
                 FastSave.getInstance().saveObjectsList(KEY_TARGETS, targets);
                 if (customListener!=null){
@@ -80,41 +80,41 @@ public class TargetHelper {
         if (targetObject==null){
             return false;
         }
-        boolean mc1 = true;
-        boolean mc2 = true;
+        boolean listeningPassed = true;
+        boolean practisePassed = true;
 
         //check 1
-        boolean b1 = SharedPreferencesUtils.getBoolean(context, "include listening into calculating progress", true);
-        if (b1){
+        boolean includeListening = SharedPreferencesUtils.getBoolean(context, "include listening into calculating progress", true);
+        if (includeListening){
             //if not pass
             int listenCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, ProgressHelper.LISTEN);
             if (listenCount < targetObject.listeningTargetVal){
-                mc1 = false;
+                listeningPassed = false;
             }
         }
 
         //check 2
-        boolean b2 = SharedPreferencesUtils.getBoolean(context, "include practise into calculating progress", true);
-        if (b2){
+        boolean includePractise = SharedPreferencesUtils.getBoolean(context, "include practise into calculating progress", true);
+        if (includePractise){
             //if not pass
             int practiseCount = ProgressTrackingHelper.getTrackingCountOfSentence(context, sentence, ProgressHelper.PRACTICE);
             if (practiseCount < targetObject.practiseTargetVal){
-                mc2 = false;
+                practisePassed = false;
             }
         }
 
-        return mc1 && mc2;
+        return listeningPassed && practisePassed;
     }
 
     /**
-     * Compares the display form (dashes turned back into spaces) with lablel, both trimmed and
-     * ignoring case. The first match wins and null means no match. lablel must not be null.
+     * Compares the display form (dashes turned back into spaces) with label, both trimmed and
+     * ignoring case. The first match wins and null means no match. label must not be null.
      */
-    public static TargetObject getTargetByLabel(Context context, String lablel){
+    public static TargetObject getTargetByLabel(Context context, String label){
         TargetObject targetObjectReturn = null;
         ArrayList<TargetObject> targets = getTargets(context);
         for (TargetObject targetObject : targets){
-            if (targetObject.getTargetFinishLabel().trim().equalsIgnoreCase(lablel.trim())){
+            if (targetObject.getTargetFinishLabel().trim().equalsIgnoreCase(label.trim())){
                 targetObjectReturn = targetObject;
                 break;
             }
@@ -189,9 +189,9 @@ public class TargetHelper {
          * Spaces are stored as "-----" and turned back by getTargetFinishLabel. Example: "Level 1"
          * is stored as "Level-----1". Null or blank input stores "No-----label".
          */
-        public void setTargetFinishLabel(String lablel){
-            if (lablel!=null && !lablel.trim().isEmpty()) {
-                this.targetFinishLabel = lablel.replaceAll(" ","-----");
+        public void setTargetFinishLabel(String label){
+            if (label!=null && !label.trim().isEmpty()) {
+                this.targetFinishLabel = label.replaceAll(" ","-----");
             }else {
                 this.targetFinishLabel = "No-----label";
             }
@@ -257,7 +257,7 @@ public class TargetHelper {
                         // Turning a criterion on opens the number dialog at once; turning it off
                         // keeps the stored value.
                         if (isChecked) {
-                            actionSetValue1(context, targetObject, viewItem, customListener);
+                            actionSetListeningValue(context, targetObject, viewItem, customListener);
                         }
                         // Changes made in this method stay in targetObject; the listener is told,
                         // but nothing is saved here.
@@ -276,7 +276,7 @@ public class TargetHelper {
                             ToastUtil.toast(context,"Must include at least one criteria",false);
                         }
                         if (isChecked) {
-                            actionSetValue2(context, targetObject, viewItem, customListener);
+                            actionSetPractiseValue(context, targetObject, viewItem, customListener);
                         }
                         if (customListener!=null){
                             //update
@@ -295,7 +295,7 @@ public class TargetHelper {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        actionSetValue1(context, targetObject, viewItem, customListener);
+                        actionSetListeningValue(context, targetObject, viewItem, customListener);
                     }
                 });
         viewItem.findViewById(R.id.vTargetPractise)
@@ -308,7 +308,7 @@ public class TargetHelper {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        actionSetValue2(context, targetObject, viewItem, customListener);
+                        actionSetPractiseValue(context, targetObject, viewItem, customListener);
                     }
                 });
         //set label
@@ -409,7 +409,7 @@ public class TargetHelper {
         return context.getResources().getColor(unFinishColors[index % unFinishColors.length]);
     }
 
-    private void actionSetValue1(Context context, final TargetObject targetObject, View viewItem, CustomActionListener customListener){
+    private void actionSetListeningValue(Context context, final TargetObject targetObject, View viewItem, CustomActionListener customListener){
         DialogUtils
                 .showCustomSelectNumberDialog(context, "Listening target",
                         getMinListening(context, targetObject),
@@ -427,7 +427,7 @@ public class TargetHelper {
                         }, 10, null);
     }
 
-    private void actionSetValue2(Context context, final TargetObject targetObject, View viewItem, CustomActionListener customListener){
+    private void actionSetPractiseValue(Context context, final TargetObject targetObject, View viewItem, CustomActionListener customListener){
         DialogUtils
                 .showCustomSelectNumberDialog(context, "Practising target",
                         getMinPractising(context, targetObject),
@@ -454,9 +454,9 @@ public class TargetHelper {
     private int getMaxListening(Context context, TargetObject targetObject) {
         ArrayList<TargetObject> targets = getTargets(context);
         if (targetObject.idStartWith0 < targets.size()-1){
-            int mini = targets.get(targetObject.idStartWith0+1).listeningTargetVal;
-            if (mini > 0) mini--; else mini=0;
-            return mini;
+            int max = targets.get(targetObject.idStartWith0+1).listeningTargetVal;
+            if (max > 0) max--; else max=0;
+            return max;
         }else {
             return 1000;
         }
@@ -482,9 +482,9 @@ public class TargetHelper {
     private int getMaxPractising(Context context, TargetObject targetObject) {
         ArrayList<TargetObject> targets = getTargets(context);
         if (targetObject.idStartWith0 < targets.size()-1){
-            int min = targets.get(targetObject.idStartWith0+1).practiseTargetVal;
-            if (min > 0) min--; else min=0;
-            return min;
+            int max = targets.get(targetObject.idStartWith0+1).practiseTargetVal;
+            if (max > 0) max--; else max=0;
+            return max;
         }else {
             return 1000;
         }
