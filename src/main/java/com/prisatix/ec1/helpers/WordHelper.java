@@ -240,14 +240,14 @@ public class WordHelper {
             //#if word ends with neither ed nor ing -- add ing
             if (checkIf_paraFalseContainTrueNotContain(wordWithoutMark, true, "ing")
                     && checkIf_paraFalseContainTrueNotContain(wordWithoutMark, true, "ed")) {
-                String addedEdWord = paraTrueAddO_paraFalseRemove_WordEndByGivenChars(wordWithoutMark, true, "ing");
-                differWordsList.add(addedEdWord);
+                String addedIngWord = paraTrueAddO_paraFalseRemove_WordEndByGivenChars(wordWithoutMark, true, "ing");
+                differWordsList.add(addedIngWord);
             }
             //#if word ends with ing -- remove ing and add ed
             if (WordHelper.checkIf_paraFalseContainTrueNotContain(wordWithoutMark, false, "ing")) {
                 //#remove it
-                String withoutEdWord = WordHelper.paraTrueAddO_paraFalseRemove_WordEndByGivenChars(wordWithoutMark, false, "ing");
-                differWordsList.add(withoutEdWord);
+                String withoutIngWord = WordHelper.paraTrueAddO_paraFalseRemove_WordEndByGivenChars(wordWithoutMark, false, "ing");
+                differWordsList.add(withoutIngWord);
                 //#replace ing ed
                 String replacedIngByEdWord = WordHelper.replaceWordEndByGivenChars(
                         wordWithoutMark,
@@ -255,16 +255,16 @@ public class WordHelper {
                 );
                 differWordsList.add(replacedIngByEdWord);
                 //#remove ing and make s
-                String makeSWord = withoutEdWord + "s";
+                String makeSWord = withoutIngWord + "s";
                 differWordsList.add(makeSWord);
             }
             // Cuts three characters and appends y, so "parties" gives "party".
             if (checkIf_paraFalseContainTrueNotContain(wordWithoutMark, false, "ies")) {
-                String lyWord = WordHelper.replaceWordEndByGivenChars(
+                String yWord = WordHelper.replaceWordEndByGivenChars(
                         wordWithoutMark,
                         "ies", "y"
                 );
-                differWordsList.add(lyWord);
+                differWordsList.add(yWord);
             }
         }
         return differWordsList;
@@ -376,8 +376,8 @@ public class WordHelper {
     }
 
     private static boolean checkIfWordHasVerbTypicalSuffix(String word) {
-        String[] possibleNounSuffix = {"ATE", "EN", "FY", "EN"};
-        for (String suffix : possibleNounSuffix) {
+        String[] possibleVerbSuffix = {"ATE", "EN", "FY", "EN"};
+        for (String suffix : possibleVerbSuffix) {
             // Suffixes are lowercased before comparing but the word is not, so upper-case words
             // never match.
             if (checkEndingWordEqualAChars(word, suffix.toLowerCase())) {
@@ -390,7 +390,7 @@ public class WordHelper {
     private static boolean checkIfWordHasAdjTypicalSuffix(String word) {
         // Mixed case in this list is harmless because each suffix is lowercased before use. "y"
         // matches any word longer than one letter that ends in y.
-        String[] possibleNounSuffix = {"AL"
+        String[] possibleAdjSuffix = {"AL"
                 , "AN"
                 , "ANT"
                 , "ENT"
@@ -405,7 +405,7 @@ public class WordHelper {
                 , "ous"
                 , "y"
         };
-        for (String suffix : possibleNounSuffix) {
+        for (String suffix : possibleAdjSuffix) {
             if (checkEndingWordEqualAChars(word, suffix.toLowerCase())) {
                 return true;
             }
