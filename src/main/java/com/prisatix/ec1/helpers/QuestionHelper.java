@@ -406,7 +406,7 @@ public class QuestionHelper {
                 String word = result.subDataInGeneral.word;
                 // style and result may be reassigned earlier in this method, so the anonymous
                 // listener needs these single-assignment copies to capture them.
-                Sentence fAlphaSentence = result;
+                Sentence finalResult = result;
 
 
                 EnumUtils.STYLE finalStyle = style;
@@ -419,7 +419,7 @@ public class QuestionHelper {
 
                             String wordTranslationHintMessage = "";
                             if (SentenceTranslationHelper.checkIfAppHasThisPVTranslationFeature(c)) {
-                                wordTranslationHintMessage = fAlphaSentence.subDataInGeneral.wordMeaning_Translation;
+                                wordTranslationHintMessage = finalResult.subDataInGeneral.wordMeaning_Translation;
 
                                 //create hint
                                 for (CustomOptionForQuizModal a : customOptionForQuizModals) {
@@ -428,11 +428,11 @@ public class QuestionHelper {
                             }
 
                             macHelper.showQuestionSelectOptionForPhrasalVerbIdiomQuestion(c, EnumUtils.STYLE.SELECT_PV_OR_IDM, customOptionForQuizModals
-                                    , fAlphaSentence.subDataInGeneral.word
-                                    , fAlphaSentence
+                                    , finalResult.subDataInGeneral.word
+                                    , finalResult
                                     , position
-                                    , fAlphaSentence.sentenceID
-                                    , SpannableHelper.makeSectionOfTextLarger("\n", "\"" + fAlphaSentence.subDataInGeneral.wordMeaning.trim() + "\"", 1.5f, wordTranslationHintMessage != null ? "\n\n" + wordTranslationHintMessage : "")
+                                    , finalResult.sentenceID
+                                    , SpannableHelper.makeSectionOfTextLarger("\n", "\"" + finalResult.subDataInGeneral.wordMeaning.trim() + "\"", 1.5f, wordTranslationHintMessage != null ? "\n\n" + wordTranslationHintMessage : "")
                                     , false);
 
                         } else {
@@ -453,7 +453,7 @@ public class QuestionHelper {
             case SELECT_PV_OR_IDM_MEANING: {
 
                 String wordMeaning = result.subDataInGeneral.wordMeaning;
-                Sentence fAlphaSentence = result;
+                Sentence finalResult = result;
 
 
                 EnumUtils.STYLE finalStyle = style;
@@ -468,14 +468,14 @@ public class QuestionHelper {
                             }
 
 
-                            String wordMeaning = fAlphaSentence.subDataInGeneral.wordMeaning_Translation;
+                            String wordMeaning = finalResult.subDataInGeneral.wordMeaning_Translation;
 
                             macHelper.showQuestionSelectOptionForPhrasalVerbIdiomQuestion(c, EnumUtils.STYLE.SELECT_PV_OR_IDM_MEANING, customOptionForQuizModals
                                     , wordMeaning
-                                    , fAlphaSentence
+                                    , finalResult
                                     , position
-                                    , fAlphaSentence.sentenceID
-                                    , SpannableHelper.makeSectionOfTextLarger("\n", "\"" + fAlphaSentence.subDataInGeneral.word.trim() + "\"", 2, "\n\nEx: " + fAlphaSentence.sentenceContent)
+                                    , finalResult.sentenceID
+                                    , SpannableHelper.makeSectionOfTextLarger("\n", "\"" + finalResult.subDataInGeneral.word.trim() + "\"", 2, "\n\nEx: " + finalResult.sentenceContent)
                                     , true);
 
                         } else {
@@ -686,11 +686,11 @@ public class QuestionHelper {
         String defValue = hard;
         // An unset level reads as "#hard", so the dialog opens on index 2. A stored value outside
         // the three labels leaves index 0, "#easy", selected.
-        String currentSelectedAlpha = SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, activity, defValue);
+        String currentLevel = SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, activity, defValue);
         int selectedPosition = 0;
         for (int i = 0; i < array.length; i++) {
             String a = array[i];
-            if (a.equals(currentSelectedAlpha)) {
+            if (a.equals(currentLevel)) {
                 selectedPosition = i;
             }
         }
@@ -710,8 +710,8 @@ public class QuestionHelper {
 
     public static String getFillTheBlankLevelFromSetting(Context c) {
         String defValue = "#hard";
-        String currentSelectedAlpha = SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, c, defValue);
-        return currentSelectedAlpha;
+        String currentLevel = SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, c, defValue);
+        return currentLevel;
 
     }
 
