@@ -710,8 +710,7 @@ public class QuestionHelper {
 
     public static String getFillTheBlankLevelFromSetting(Context c) {
         String defValue = "#hard";
-        String currentLevel = SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, c, defValue);
-        return currentLevel;
+        return SharedPreferencesUtils.getStringPref(PREF_KEY_FILL_BLANKS_QUESTION_LEVEL, c, defValue);
 
     }
 
@@ -833,10 +832,8 @@ public class QuestionHelper {
     }
 
     public static Spannable createTextToShowOnResultForQuiz_typeCorrectWord(Context context, String word, String currentTypedText, Object[] effect) {
-        String result;
         String realtimeBlankBlank = TextUtil.createABlankByAWordAndInputText(word, currentTypedText);
-        result = realtimeBlankBlank;
         // Here the text is only the filled blank, so the effects cover the whole string.
-        return SpannableHelper.createSpannableMultiEffect(context, result, realtimeBlankBlank, effect);
+        return SpannableHelper.createSpannableMultiEffect(context, realtimeBlankBlank, realtimeBlankBlank, effect);
     }
 }

@@ -674,8 +674,7 @@ public class QuestionKindHelper {
                 };
 
                 questions = ArrayUtil.removeNull(questions);
-                String s = QuestionKindHelper.createQuizKindsAsStringForIntentExtra(questions);
-                return s;
+                return QuestionKindHelper.createQuizKindsAsStringForIntentExtra(questions);
         }
     }
 
@@ -757,8 +756,7 @@ public class QuestionKindHelper {
     public static void getRandomQuestionKind(Context c, EnumUtils.STYLE[] questionKinds, String selectedPlayListFilterTitle, ArrayList<Sentence> specificSentences, CustomReturnStringListener listener) {
         if (questionKinds != null && questionKinds.length != 0) {
             int rand = RandUtils.getNextIntForQuestionKind(questionKinds.length);
-            String f = convertStyleToStyleString(questionKinds[rand]);
-            listener.returnResult(f);
+            listener.returnResult(convertStyleToStyleString(questionKinds[rand]));
             return;
         } else {
             getQuestionKindsInBackground(c, selectedPlayListFilterTitle, specificSentences, new CustomListenerReturnArrayListString() {

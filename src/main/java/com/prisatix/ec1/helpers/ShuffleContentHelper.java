@@ -86,8 +86,7 @@ public class ShuffleContentHelper {
             case MultiAppManager.FRENCH_CON:
             case MultiAppManager.FRENCH_CON_2: {
                 //sub shuffle in blocks
-                ArrayList<SimpleObject> list2ArrayListHalf = subShuffleFC(ctx, listContent, listMeaning, succeedList, listFileName);
-                listWordValue.addAll(list2ArrayListHalf);
+                listWordValue.addAll(subShuffleFC(ctx, listContent, listMeaning, succeedList, listFileName));
             }
             break;
 

@@ -60,8 +60,7 @@ public class Special4000SeriesParseDataHelper {
             // Looks the name up by value in the asset map and stores the matching key instead. The
             // result is null when no entry matches.
             s.sound = getRealFileName(context, soundName, dataFileName);
-            String realFileName = getRealFileName(context, imgName, dataFileName);
-            s.subDataInGeneral.img = realFileName;
+            s.subDataInGeneral.img = getRealFileName(context, imgName, dataFileName);
 
             if (s.checkSentenceCanBeUsedInSelectCharToFillSentenceQuiz(context)) {
                 SpecialObject object = s.getWordWillBeUsedInSelectCharToFillInSentenceQuiz();
