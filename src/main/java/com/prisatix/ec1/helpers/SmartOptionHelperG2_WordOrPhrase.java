@@ -25,10 +25,10 @@ public class SmartOptionHelperG2_WordOrPhrase {
         }
 
 
-        // Zero is passed as the minimum stem length.
-        int min_length_stem = 0;
+        // Mode 0 returns both related-word lists merged.
+        int mode = 0;
 
-        WordComparingHelperBy3000WordBase.prepareDataAndLookUp(context, word, min_length_stem, new CustomListenerReturnArrayListString() {
+        WordComparingHelperBy3000WordBase.prepareDataAndLookUp(context, word, mode, new CustomListenerReturnArrayListString() {
             @Override
             public void returnResult(String[] wordList) {
                 // Results are forwarded unchanged.
