@@ -1472,7 +1472,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                                     public void returnResult(String selection) {
                                         int tab = 1;
 
-                                        TopicTagViewHelper.setUnnamedDataInteger(context, selection);
+                                        TopicTagViewHelper.setTopicIdentifierForDialogSentencePackage(context, selection);
                                         switch (selection) {
                                             case "Dialogue": {
                                                 tab = 3;

@@ -38,7 +38,7 @@ public class TopicTagViewHelper {
      * getTopicForDialogSentencesPackage. Changing this key makes previously saved choices
      * unreadable.
      */
-    private static final String PREF_KEY_UNNAMED_DATA_INTEGER = "pref key an integer asd asd";
+    private static final String PREF_KEY_TOPIC_IDENTIFIER_FOR_DIALOG_SENTENCE_PACKAGE = "pref key an integer asd asd";
 
     private Context context;
     private View view;
@@ -83,15 +83,15 @@ public class TopicTagViewHelper {
      * Callers are expected to pass BY_DIALOG or BY_PATTERN. Any other string is stored as is and
      * later treated like BY_DIALOG.
      */
-    public static void setUnnamedDataInteger(Context context, String s) {
-        SharedPreferencesUtils.setString(context, PREF_KEY_UNNAMED_DATA_INTEGER, s);
+    public static void setTopicIdentifierForDialogSentencePackage(Context context, String s) {
+        SharedPreferencesUtils.setString(context, PREF_KEY_TOPIC_IDENTIFIER_FOR_DIALOG_SENTENCE_PACKAGE, s);
     }
 
     /**
      * When no value has been saved, BY_PATTERN is returned.
      */
     public static String getTopicIdentifierForDialogSentencePackage(Context context) {
-        return SharedPreferencesUtils.getString(context, PREF_KEY_UNNAMED_DATA_INTEGER, BY_PATTERN);
+        return SharedPreferencesUtils.getString(context, PREF_KEY_TOPIC_IDENTIFIER_FOR_DIALOG_SENTENCE_PACKAGE, BY_PATTERN);
     }
 
     /**
