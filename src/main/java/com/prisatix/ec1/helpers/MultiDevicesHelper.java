@@ -90,11 +90,11 @@ public class MultiDevicesHelper {
     }
 
     /**
-     * The px argument is truncated and treated as dp, then divided by the scaled density: 10 at
+     * The dp argument is truncated, converted to px, then divided by the scaled density: 10 at
      * density 2.0 and scaled density 2.4 gives 20 / 2.4, so 8.
      */
-    public static int dpToSp(float px, Context context) {
-        return (int) (dpToPx(context, (int) px) / Resources.getSystem().getDisplayMetrics().scaledDensity);
+    public static int dpToSp(float dp, Context context) {
+        return (int) (dpToPx(context, (int) dp) / Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     /**

@@ -152,13 +152,13 @@ public class SpannableHelper {
     }
 
     /**
-     * Append find and brutDetectExample to the trimmed fullText and make the find part larger than the rest.
+     * Append find and trailingText to the trimmed fullText and make the find part larger than the rest.
      * @param fullText : text which be showed on screen
      * @param find : text which have to make larger than fullText
      * @param sizeRatio : ratio of size between partial-larger-text (find) and fullText
-     * @param brutDetectExample : text appended after find
+     * @param trailingText : text appended after find
      */
-    public static SpannableStringBuilder makeSectionOfTextLarger(String fullText, String find, float sizeRatio, String brutDetectExample) {
+    public static SpannableStringBuilder makeSectionOfTextLarger(String fullText, String find, float sizeRatio, String trailingText) {
         // A null find returns null, not an empty builder.
         if (find == null) {
             return null;
@@ -166,15 +166,15 @@ public class SpannableHelper {
 
         SpannableStringBuilder sBuilder = new SpannableStringBuilder();
         try {
-            // A blank or whitespace-only find shows fullText alone and omits brutDetectExample.
+            // A blank or whitespace-only find shows fullText alone and omits trailingText.
             if (find.length() > 0 && !find.trim().equals("")) {
                 fullText = fullText.trim();
                 // The span covers exactly find. For example, trimmed fullText "Hi" (length 2) plus
-                // find "abc" gives start 2 and stop 5, and brutDetectExample follows unstyled.
+                // find "abc" gives start 2 and stop 5, and trailingText follows unstyled.
                 int start = fullText.length();
                 String withFind = fullText.concat(find);
                 int stop = withFind.length();
-                String textToShow = withFind.concat(brutDetectExample);
+                String textToShow = withFind.concat(trailingText);
 
                 if (start < 0 || stop < 0) {
                     return sBuilder.append(fullText);

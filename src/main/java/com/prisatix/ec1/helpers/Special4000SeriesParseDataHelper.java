@@ -81,7 +81,7 @@ public class Special4000SeriesParseDataHelper {
         return s;
     }
 
-    private static String getRealFileName(Context context, String itemFileName2, String dataFileName) {
+    private static String getRealFileName(Context context, String itemFileName, String dataFileName) {
         // The map is loaded on first use and again whenever dataFileName differs from the cached
         // one.
         if (map == null || !Objects.equals(dataFileName, mapFileName)) {
@@ -91,7 +91,7 @@ public class Special4000SeriesParseDataHelper {
         // A linear scan by value. With duplicate values, the key returned depends on the map's
         // iteration order.
         for(String k : map.keySet()) {
-            if (map.get(k).equals(itemFileName2)){
+            if (map.get(k).equals(itemFileName)){
                 return k;
             }
         }

@@ -9,9 +9,9 @@ public class VitalHelper {
         // collectionName must be non-null. Matching is exact and case-sensitive. Any other name,
         // including an empty one, is replaced by the first entry, which is also saved as the quiz
         // collection.
-        String[] listX = new String[]{"Dialog's sentences", "English Common Expressions 1", "English Common Expressions 2", "English Common Sentence Pattern"};
-        for (String anX : listX) {
-            if (collectionName.equals(anX)) return collectionName;
+        String[] knownCollections = new String[]{"Dialog's sentences", "English Common Expressions 1", "English Common Expressions 2", "English Common Sentence Pattern"};
+        for (String knownCollection : knownCollections) {
+            if (collectionName.equals(knownCollection)) return collectionName;
         }
         PlayControlHelper.setSavedPlayListForQuiz_sentenceCollection(context, "Dialog's sentences");
         return "Dialog's sentences";
