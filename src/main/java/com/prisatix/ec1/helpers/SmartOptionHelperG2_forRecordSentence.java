@@ -105,7 +105,7 @@ public class SmartOptionHelperG2_forRecordSentence {
             sentences_linked.add(s3);
         }
 
-        String anotherquestionExpresso_correct = sentence.getSentenceScriptUseInSmartOptionFeatureG2(context, "Dialog's sentences", currentLanguage);
+        String correctOption = sentence.getSentenceScriptUseInSmartOptionFeatureG2(context, "Dialog's sentences", currentLanguage);
 
         if (optionsToReturns.isEmpty()) return null;
         // Both lists are filled in step, so index i pairs each option text with the sentence it

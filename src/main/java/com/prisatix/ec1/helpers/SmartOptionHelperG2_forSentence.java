@@ -74,8 +74,8 @@ public class SmartOptionHelperG2_forSentence {
         HashMap<String, String> superSentenceList = map.get("" +sentence.getSentenceSpecificID());
         if (superSentenceList == null) return null;
         String bestMatchSentenceIds = LanguageNameHelper.getValueSafely(superSentenceList, currentLanguage);
-        String debugMainsen = sentence.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
-        Log.d("getSmartWrongOption", "sentence ID: " + sentence.getSentenceSpecificID() + ", " + debugMainsen);
+        String mainSentenceText = sentence.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
+        Log.d("getSmartWrongOption", "sentence ID: " + sentence.getSentenceSpecificID() + ", " + mainSentenceText);
         // This is logged before the null check, so a missing language shows as "null" in the log.
         Log.d("getSmartWrongOption", "best match sentence IDs: " + bestMatchSentenceIds);
 
@@ -99,22 +99,22 @@ public class SmartOptionHelperG2_forSentence {
         // The first two matches are required and the third is optional, so the result holds two or
         // three options in file order.
         if (s1 == null) return null;
-        String debugSentences_1 = s1.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
-        optionsToReturns.add(debugSentences_1);
+        String option1 = s1.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
+        optionsToReturns.add(option1);
         sentences_linked.add(s1);
-        Log.d("getSmartWrongOption", "best match sentence: " + id1 + ", " + debugSentences_1);
+        Log.d("getSmartWrongOption", "best match sentence: " + id1 + ", " + option1);
 
         if (s2 == null) return null;
-        String debugSentences_2 = s2.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
-        optionsToReturns.add(debugSentences_2);
+        String option2 = s2.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
+        optionsToReturns.add(option2);
         sentences_linked.add(s2);
-        Log.d("getSmartWrongOption", "best match sentence: " + id2 + ", " + debugSentences_2);
+        Log.d("getSmartWrongOption", "best match sentence: " + id2 + ", " + option2);
 
         if (s3 != null) {
-            String debugSentences_3 = s3.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
-            optionsToReturns.add(debugSentences_3);
+            String option3 = s3.getSentenceScriptUseInSmartOptionFeatureG2(context, sentenceCollectionCode, currentLanguage);
+            optionsToReturns.add(option3);
             sentences_linked.add(s3);
-            Log.d("getSmartWrongOption", "best match sentence: " + id3 + ", " + debugSentences_3);
+            Log.d("getSmartWrongOption", "best match sentence: " + id3 + ", " + option3);
         }
 
         if (optionsToReturns.isEmpty()) return null;

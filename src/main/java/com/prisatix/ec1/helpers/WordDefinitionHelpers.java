@@ -307,22 +307,22 @@ public class WordDefinitionHelpers {
                 for (TextView textView : textViews) words.add(textView.getText().toString());
 
                 // Indices into the snapshot of texts whose word has a definition.
-                ArrayList<Integer> stt = new ArrayList<>();
+                ArrayList<Integer> definedIndices = new ArrayList<>();
 
                 Runnable task = new Runnable(){
                     @Override
                     public void run() {
                         for (int i = 0; i < words.size(); i++) {
-                            if (getDefIncludingCreatedDefButNotWordHasNoDef(context, words.get(i)) != null) stt.add(i);
+                            if (getDefIncludingCreatedDefButNotWordHasNoDef(context, words.get(i)) != null) definedIndices.add(i);
                         }
                         context.runOnUiThread(new Runnable(){
                             public void run(){
                                 Typeface typeface = FontUtil.getBrandingFontNormalItalic(context);
-                                for (int j = 0; j < stt.size(); j++) {
-                                    int temp = stt.get(j);
+                                for (int j = 0; j < definedIndices.size(); j++) {
+                                    int index = definedIndices.get(j);
                                     // Skips indices past the end if textViews shrank in the
                                     // meantime.
-                                    if (temp < textViews.size()) textViews.get(temp).setTypeface(typeface);
+                                    if (index < textViews.size()) textViews.get(index).setTypeface(typeface);
                                 }
                             }
                         });
@@ -394,7 +394,7 @@ public class WordDefinitionHelpers {
         Runnable task = new Runnable(){
             @Override
             public void run() {
-                ArrayList<Sentence> selPTT = new ArrayList<>();
+                ArrayList<Sentence> matches = new ArrayList<>();
                 for (Sentence a : phrasalVerbs) {
                     for (String word : keyWords) {
                         if (isApproved(word, context)) {
@@ -403,7 +403,7 @@ public class WordDefinitionHelpers {
                             // not "getting". A sentence matching several keywords is added once
                             // per keyword.
                             if (a.sentenceContent.toLowerCase().contains(" " + word.trim().toLowerCase() + " ")) {
-                                selPTT.add(a);
+                                matches.add(a);
                             }
                         }
                     }
@@ -411,7 +411,7 @@ public class WordDefinitionHelpers {
 
                 ((Activity)context).runOnUiThread(new Runnable(){
                     public void run(){
-                        if(customSearchActionListener != null) customSearchActionListener.takeAction(selPTT);
+                        if(customSearchActionListener != null) customSearchActionListener.takeAction(matches);
                     }
                 });
             }
