@@ -330,12 +330,12 @@ public class MultiAppManager {
      * Both conditions must hold: the code is exactly 248, and the flag for that code has not been
      * set yet. A missing flag reads as false.
      */
-    private static boolean checkIfTheAppMustShuffledBecauseOfSpecialVersionUpdate(Context context, int code3) {
-        return (code3 == 248) && (!SharedPreferencesUtils.getBoolean(context, PREF_KEY_FORCE_SHUFFLE_BY_VERSION + code3, false));
+    private static boolean checkIfTheAppMustShuffledBecauseOfSpecialVersionUpdate(Context context, int code) {
+        return (code == 248) && (!SharedPreferencesUtils.getBoolean(context, PREF_KEY_FORCE_SHUFFLE_BY_VERSION + code, false));
     }
 
-    private static void setAlreadyCheckIfTheAppMustShuffledBecauseOfSpecialVersionUpdate(Context context, int code3) {
-        SharedPreferencesUtils.setBoolean(context, PREF_KEY_FORCE_SHUFFLE_BY_VERSION + code3, true);
+    private static void setAlreadyCheckIfTheAppMustShuffledBecauseOfSpecialVersionUpdate(Context context, int code) {
+        SharedPreferencesUtils.setBoolean(context, PREF_KEY_FORCE_SHUFFLE_BY_VERSION + code, true);
     }
 
     public static boolean checkIfHasRCRelatedFeature(Context context) {
