@@ -215,7 +215,7 @@ public class ThemeUtils {
                 -1,
                 gradientColors,
                 null,
-                gerRadius(context, "medium"),
+                getRadius(context, "medium"),
                 gradientColors != null ? gradientColors[2] : R.color.whiteAlpha05,
                 1
         );
@@ -247,7 +247,7 @@ public class ThemeUtils {
                 -1,
                 gradientColors,
                 null,
-                gerRadius(context, "medium"),
+                getRadius(context, "medium"),
                 gradientColors[2],
                 1
         );
@@ -266,7 +266,7 @@ public class ThemeUtils {
                 -1,
                 currentThemeColorModel.gradientColorsForTextSnippet,
                 null,
-                gerRadius(context, "medium"),
+                getRadius(context, "medium"),
                 0,
                 0
         );
@@ -342,7 +342,7 @@ public class ThemeUtils {
     /**
      * The point name has no effect; every caller gets the same device-based radius.
      */
-    public static int gerRadius(Context context, String point) {
+    public static int getRadius(Context context, String point) {
         return MultiDevicesHelper.getRadiusButtonCharInPX(context);
     }
 
