@@ -44,7 +44,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW \
   -S src/main/res "${RES[@]}" --custom-package com.prisatix.ec1 \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")" "${ASSETS[@]}" \
   -J $T/generated-sources/r -F $T/resources.ap_
-# The first commit keeps its own androidx.cardview.R with fixed ids.
+# src/main/java keeps its own androidx.cardview.R with fixed ids, so the generated one is dropped.
 rm -f $T/generated-sources/r/androidx/cardview/R.java
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
