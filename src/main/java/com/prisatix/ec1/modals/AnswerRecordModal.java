@@ -3,6 +3,7 @@ package com.prisatix.ec1.modals;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
@@ -76,11 +77,10 @@ public class AnswerRecordModal {
         // 12-hour clock with an AM/PM marker, followed by day/month/year.
         a += "\n" + LocalizationHelper.createTranslate(context, "Time") + ": " + DateTimeFormatUtils.formatTime(new Date(timeStamp), "hh:mm aa, dd/MM/yyyy");
         spannableString = new SpannableString(a);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not styled.
-        spannableString.setSpan(textColorCorrect, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), 33);
-        spannableString.setSpan(boldStyleSpan, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), 33);
-        spannableString.setSpan(aBooleanToDefineACorrectAnswer?colorCorrect:colorIncorrect, a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), 33);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), 33);
+        spannableString.setSpan(textColorCorrect, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(boldStyleSpan, a.indexOf(a1)+ indexCorrectSentenceOrPhrase, a.indexOf(a1) + indexCorrectSentenceOrPhrase + correctSentenceOrPhraseWithQuotationMarks.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(aBooleanToDefineACorrectAnswer?colorCorrect:colorIncorrect, a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), a.indexOf(a2) + indexAnsweredSentence, a.indexOf(a2) + indexAnsweredSentence + answeredSentenceWithQuotationMarks.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

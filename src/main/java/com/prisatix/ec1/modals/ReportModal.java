@@ -3,6 +3,7 @@ package com.prisatix.ec1.modals;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -58,11 +59,11 @@ public class ReportModal {
             output = colorRed;
         }
 
-        content.setSpan(boldStyleSpan, text.indexOf(quizKindTrans), text.indexOf(quizKindTrans) + quizKindTrans.length(), 33);
+        content.setSpan(boldStyleSpan, text.indexOf(quizKindTrans), text.indexOf(quizKindTrans) + quizKindTrans.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Size, colour and bold cover only the percentage, found inside b and then inside text.
-        content.setSpan(largeTextSizeSpan, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
-        content.setSpan(output, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
-        content.setSpan(new StyleSpan(Typeface.BOLD), text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), 33);
+        content.setSpan(largeTextSizeSpan, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content.setSpan(output, text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content.setSpan(new StyleSpan(Typeface.BOLD), text.indexOf(b) + b.indexOf(correctnessRate), text.indexOf(b) + b.indexOf(correctnessRate) + correctnessRate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return content;
     }
 
