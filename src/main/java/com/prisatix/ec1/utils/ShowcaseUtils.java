@@ -27,11 +27,11 @@ public class ShowcaseUtils {
                         // title, so two modals with the same title share one flag.
                         SharedPreferencesUtils.setBoolean(activity, PREF_KEY_SHOW_CASE_ + title, true);
                         switch(state) {
-                            case 3:
+                            case MaterialTapTargetPrompt.STATE_FOCAL_PRESSED:
                                 break;
-                            case 6:
-                                // Only state 6 continues the chain. With a null listener the chain
-                                // stops after this prompt.
+                            case MaterialTapTargetPrompt.STATE_DISMISSED:
+                                // Only STATE_DISMISSED continues the chain. With a null listener
+                                // the chain stops after this prompt.
                                 if (actionListener != null)
                                     actionListener.action(false);
                                 break;
@@ -42,8 +42,8 @@ public class ShowcaseUtils {
     }
 
     /**
-     * Shows the first non-null modal whose seen flag is unset. When that prompt reaches state 6,
-     * this method runs again on the same array and picks the next unseen one. The chain ends once
+     * Shows the first non-null modal whose seen flag is unset. When that prompt reaches
+     * STATE_DISMISSED, this method runs again on the same array and picks the next unseen one. The chain ends once
      * every entry is flagged.
      */
     public static void showShowCases(final Activity activity, final ShowCaseModal showCaseModals[]) {
