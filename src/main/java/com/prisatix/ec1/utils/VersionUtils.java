@@ -3,22 +3,23 @@ package com.prisatix.ec1.utils;
 import android.content.Context;
 import android.os.Build;
 
+import com.prisatix.ec1.BuildConfig;
 import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.helpers.MultiAppManager;
 
 public class VersionUtils {
 
     /**
-     * Runs only when the stored code differs from 248. The stored code moves to "last" and 248
-     * becomes current. A second call changes nothing, so "last" keeps the code from before the
+     * Runs only when the stored code differs from BuildConfig.VERSION_CODE (248). The stored code
+     * moves to "last" and 248 becomes current. A second call changes nothing, so "last" keeps the code from before the
      * upgrade. Stored 50 gives last 50 and current 248. On a fresh install the inner read defaults
      * to 248, so last becomes 248.
      */
     public static void updateReleaseCode(Context context) {
         int currentReleaseCode = getReleaseCode(context);
-        if (currentReleaseCode != 248) {
-            SharedPreferencesUtils.setIntPref(SharedPreferencesUtils.getIntPref("pref key release code", context, 248), context, "pref key last release code");
-            SharedPreferencesUtils.setIntPref(248, context, "pref key release code");
+        if (currentReleaseCode != BuildConfig.VERSION_CODE) {
+            SharedPreferencesUtils.setIntPref(SharedPreferencesUtils.getIntPref("pref key release code", context, BuildConfig.VERSION_CODE), context, "pref key last release code");
+            SharedPreferencesUtils.setIntPref(BuildConfig.VERSION_CODE, context, "pref key release code");
         }
     }
 
