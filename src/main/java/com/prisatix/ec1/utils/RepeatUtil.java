@@ -105,14 +105,14 @@ public class RepeatUtil {
                 // selection would fall through to mode 0.
                 title = LocalizationHelper.getOrigin(context, title); //get the origin title. In case of other languages.
 
-                int date = setRepeatOption(context, title);
+                int repeatMode = setRepeatOption(context, title);
                 // The repeat-count step runs before the duration step, and the service is notified
                 // only after both have called back. Mode 9 needs both values, so it shows the
                 // count dialog and then the duration dialog.
-                actionCheckIfOptionIsRepeatXTimeOption(context, date, new CustomActionListener() {
+                actionCheckIfOptionIsRepeatXTimeOption(context, repeatMode, new CustomActionListener() {
                     @Override
                     public void action(boolean takeSpecialAction) {
-                        actionCheckIfOptionIsTimeOff(context, date, new CustomActionListener() {
+                        actionCheckIfOptionIsTimeOff(context, repeatMode, new CustomActionListener() {
                             @Override
                             public void action(boolean takeSpecialAction) {
                                 // Only repeatCase 1 and 2 notify a service. Any other value still
@@ -120,11 +120,11 @@ public class RepeatUtil {
                                 switch (repeatCase) {
                                     case 1://notify the conversation service
                                         if (ServicePlayConversation.get() != null)
-                                        ServicePlayConversation.get().notifyRepeatOptionChange(date);
+                                        ServicePlayConversation.get().notifyRepeatOptionChange(repeatMode);
                                         break;
                                     case 2://notify the sentence service
                                         if (ServicePlaySentence.get() != null)
-                                        ServicePlaySentence.get().notifyRepeatOptionChange(date);
+                                        ServicePlaySentence.get().notifyRepeatOptionChange(repeatMode);
                                         break;
 
                                 }
@@ -311,11 +311,11 @@ public class RepeatUtil {
      * writes only the main key, so the two keys can differ after it is used.
      */
     public static int setRepeatOption(Context context, String sentence){
-        int date = parseRepeatMode(sentence);
-        SharedPreferencesUtils.setIntPref(date, context, "pref key repeat mode");
-        SharedPreferencesUtils.setIntPref(date, context, "pref key repeat mode series 2");//backup
+        int repeatMode = parseRepeatMode(sentence);
+        SharedPreferencesUtils.setIntPref(repeatMode, context, "pref key repeat mode");
+        SharedPreferencesUtils.setIntPref(repeatMode, context, "pref key repeat mode series 2");//backup
 
-        return date;
+        return repeatMode;
     }
 
     public static void setRepeatOption(Context context, int repeatMode){
