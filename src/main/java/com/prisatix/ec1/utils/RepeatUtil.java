@@ -1,5 +1,16 @@
 package com.prisatix.ec1.utils;
 
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_X_TIME_AND_STOP;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY;
+import static com.prisatix.ec1.utils.ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -94,7 +105,7 @@ public class RepeatUtil {
         }
         // With no stored preference, mode 4 (move through the list, stop after the last item) is
         // preselected.
-        final int storedMode = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 4);//mode 4 is default
+        final int storedMode = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, REPEAT_PLAY_LIST_UNTIL_THE_END);//mode 4 is default
         final int SELECT = MultiAppManager.defineAppSeries(context) == 2 ? toShortListIndex(storedMode) : storedMode;
         DialogUtils.showCustomListDialog(context, "Select repeat option", LIST, null, subtitles, icons, SELECT, new ListSelectListener2() {
             @Override
@@ -172,7 +183,7 @@ public class RepeatUtil {
                 R.drawable.ic_list_repeat_x_50_color_repeat
         };
         // Defaults to mode 0 (play once) when nothing is stored.
-        final int SELECT = toShortListIndex(SharedPreferencesUtils.getInt2("pref key repeat mode", context, 0));//mode 0 is default
+        final int SELECT = toShortListIndex(SharedPreferencesUtils.getInt2("pref key repeat mode", context, REPEAT_PLAY_ONCE_AND_STOP));//mode 0 is default
         DialogUtils.showCustomListDialog(context, "Select repeat option", LIST, null, subtitles, icons, SELECT, new ListSelectListener2() {
             @Override
             public void action(DialogInterface dialog, final String[] selectedTitle, int which) {
@@ -180,7 +191,7 @@ public class RepeatUtil {
                 final int select = setRepeatOption(context, title);
                 // This option list has no mode 9, so only 1, 7 and 8 need a repeat count here. The
                 // service is notified only after the count is saved, so it reads the new count.
-                if (select == 7 || select == 8 || select == 1){
+                if (select == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON || select == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY || select == REPEAT_X_TIME_AND_STOP){
                     int defaultNumber = SharedPreferencesUtils.getInt2("play the lesson x time and stop", context, 3);
                     DialogUtils.showCustomSelectNumberDialog(context, 1, 50, new CustomActionListener1() {
                         @Override
@@ -210,7 +221,7 @@ public class RepeatUtil {
         // These modes play each item a set number of times, so the user picks a count from 1 to 50
         // first. The current value, or 3 if none is stored, is preselected. Other modes skip
         // straight to the listener.
-        if (repeatOption == 1 || repeatOption == 7 || repeatOption == 8 || repeatOption == 9){
+        if (repeatOption == REPEAT_X_TIME_AND_STOP || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF){
             //get current repeat number
             int defaultNumber = SharedPreferencesUtils.getIntPref("play the lesson x time and stop", context, 3);
             DialogUtils.showCustomSelectNumberDialog(context, 1, 50, new CustomActionListener1() {
@@ -230,7 +241,7 @@ public class RepeatUtil {
     private static void actionCheckIfOptionIsTimeOff(Context context, final int repeatOption, final CustomActionListener customActionListener){
         // These modes stop after a set duration, so the user picks that duration first. Other
         // modes continue without a dialog.
-        if (repeatOption == 3 || repeatOption == 6 || repeatOption == 9){
+        if (repeatOption == REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF){
             //get current predefined duration
             int defaultDurationSecond = SharedPreferencesUtils.getIntPref(PREF_KEY_PLAY_REMAINING_TIME_BY_SECOND, context, 5);
             DialogUtils.showCustomSelectTimeDurationDialog(context, new TimeDurationPickerDialog.OnDurationSetListener() {
@@ -258,47 +269,47 @@ public class RepeatUtil {
      * stored repeat count. A title that matches no case, including a translated one, returns 0.
      */
     public static int parseRepeatMode(String sentence){
-        int repeatMode = 0;
+        int repeatMode = REPEAT_PLAY_ONCE_AND_STOP;
         switch (sentence){
             case "Play lesson's audio just 1 time and then STOP":
             case "Play sentence's audio just 1 time and then STOP":
-                repeatMode = 0;
+                repeatMode = REPEAT_PLAY_ONCE_AND_STOP;
                 break;
             case "Automatically replay lesson's audio X time and then STOP":
             case "Automatically replay sentence's audio X time and then STOP":
-                repeatMode = 1;
+                repeatMode = REPEAT_X_TIME_AND_STOP;
                 break;
             case "Automatically replay lesson's audio REPEATEDLY until you click to stop":
             case "Automatically replay sentence's audio REPEATEDLY until you click to stop":
-                repeatMode = 2;
+                repeatMode = REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP;
                 break;
             case "Automatically replay lesson's audio REPEATEDLY until the predefined time is finished":
             case "Automatically replay sentence's audio REPEATEDLY until the predefined time is finished":
-                repeatMode = 3;
+                repeatMode = REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF;
                 break;
             case "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, STOP":
             case "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, STOP":
-                repeatMode = 4;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END;
                 break;
             case "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list.":
             case "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list.":
-                repeatMode = 5;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY;
                 break;
             case "Automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished":
             case "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished":
-                repeatMode = 6;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF;
                 break;
             case "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, STOP.":
             case "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, STOP.":
-                repeatMode = 7;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON;
                 break;
             case "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list.":
             case "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list.":
-                repeatMode = 8;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY;
                 break;
             case "Play each lesson's audio X TIMES and then automatically move to next lesson CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished":
             case "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished":
-                repeatMode = 9;
+                repeatMode = REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF;
                 break;
         }
 
@@ -329,9 +340,9 @@ public class RepeatUtil {
         // In record mode the stored option is ignored and playback is forced to play once (mode
         // 0). The stored value is left unchanged.
         if (DevModeHelper.isOnRecordMode(context)){
-            return 0;
+            return REPEAT_PLAY_ONCE_AND_STOP;
         }
-        return SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 4);
+        return SharedPreferencesUtils.getIntPref("pref key repeat mode", context, REPEAT_PLAY_LIST_UNTIL_THE_END);
     }
 
     /**
@@ -339,7 +350,7 @@ public class RepeatUtil {
      * override in getRepeatOption does not apply here.
      */
     public static Spannable getRepeatOptionText(final Context context){
-        int repeatOption = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, 4);
+        int repeatOption = SharedPreferencesUtils.getIntPref("pref key repeat mode", context, REPEAT_PLAY_LIST_UNTIL_THE_END);
         // The default count is 1 here, while the selection dialogs start at 3 when no count is
         // stored.
         int playLessonXTime = SharedPreferencesUtils.getInt(context, "play the lesson x time and stop", 1);
@@ -349,32 +360,32 @@ public class RepeatUtil {
         Object[] effects = new Object[]{bold, bigger15};
 
         switch (repeatOption){
-            case 0:
+            case REPEAT_PLAY_ONCE_AND_STOP:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Play sentence's audio just 1 time and then STOP"));
-            case 1:
+            case REPEAT_X_TIME_AND_STOP:
                 // The translated text must keep " X " with spaces on both sides for the count to
                 // be substituted. The count is then bolded and enlarged at 1.5x. For example, a
                 // count of 3 gives "...replay sentence's audio 3 time and then STOP" with "3"
                 // emphasized.
                 return SpannableHelper.createSpannableMultiEffect(context, LocalizationHelper.createTranslate(context, "Automatically replay sentence's audio X time and then STOP")
                         .replace(" X ", " " +playLessonXTime+ " "), playLessonXTime+"", effects);
-            case 2:
+            case REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Automatically replay sentence's audio REPEATEDLY until you click to stop"));
-            case 3:
+            case REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Automatically replay sentence's audio REPEATEDLY until the predefined time is finished"));
-            case 4:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, STOP"));
-            case 5:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list."));
-            case 6:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF:
                 return new SpannableString(LocalizationHelper.createTranslate(context, "Automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished"));
-            case 7:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
                 return SpannableHelper.createSpannableMultiEffect(context, LocalizationHelper.createTranslate(context, "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, STOP.")
                         .replace(" X ", " " +playLessonXTime+ " "), playLessonXTime+"", effects);
-            case 8:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
                 return SpannableHelper.createSpannableMultiEffect(context, LocalizationHelper.createTranslate(context, "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list.")
                         .replace(" X ", " " +playLessonXTime+ " "), playLessonXTime+"", effects);
-            case 9:
+            case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF:
                 return SpannableHelper.createSpannableMultiEffect(context, LocalizationHelper.createTranslate(context, "Play each sentence's audio X TIMES and then automatically move to next sentence CONTINUOUSLY. When the last one is finished, REPLAY the whole list until the predefined time is finished")
                         .replace(" X ", " " +playLessonXTime+ " "), playLessonXTime+"", effects);
         }
@@ -388,43 +399,43 @@ public class RepeatUtil {
         // mode, fall through to the generic repeat icon.
         if (MultiAppManager.defineAppSeries(context) == 2) {
             switch (repeatOption) {
-                case 0:
+                case REPEAT_PLAY_ONCE_AND_STOP:
                     return R.drawable.ic_play_once_50_color_2;
-                case 1:
+                case REPEAT_X_TIME_AND_STOP:
                     return R.drawable.ic_play_one_repeat_x_50_color_2;
-                case 2:
+                case REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
                     return R.drawable.ic_play_one_repeat_50_color_2;
-                case 4:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END:
                     return R.drawable.ic_list_50_color_2;
-                case 5:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
                     return R.drawable.ic_list_repeat_50_color_2;
-                case 7:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
                     return R.drawable.ic_list_repeat_x_50_color_2;
-                case 8:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
                     return R.drawable.ic_list_repeat_x_50_color_repeat_2;
 
             }
         }else {
             switch (repeatOption) {
-                case 0:
+                case REPEAT_PLAY_ONCE_AND_STOP:
                     return R.drawable.selected_repeat_icon_play_once_50_color;
-                case 1:
+                case REPEAT_X_TIME_AND_STOP:
                     return R.drawable.selected_repeat_icon_play_one_repeat_x_50_color;
-                case 2:
+                case REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
                     return R.drawable.selected_repeat_icon_play_one_repeat_50_color;
-                case 3:
+                case REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF:
                     return R.drawable.selected_repeat_icon_play_one_repeat_time_50_color;
-                case 4:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END:
                     return R.drawable.selected_repeat_icon_list_50_color;
-                case 5:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
                     return R.drawable.selected_repeat_icon_list_repeat_50_color;
-                case 6:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF:
                     return R.drawable.selected_repeat_icon_list_repeat_time_50_color;
-                case 7:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
                     return R.drawable.selected_repeat_icon_list_repeat_x_50_color;
-                case 8:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
                     return R.drawable.selected_repeat_icon_list_repeat_x_50_color_repeat;
-                case 9:
+                case REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF:
                     return R.drawable.selected_repeat_icon_list_repeat_x_50_color_repeat_time;
             }
         }
@@ -453,7 +464,7 @@ public class RepeatUtil {
      * absent.
      */
     public static int getLastSavedRepeatOptionAppliedForSeries2(Context context){
-        return SharedPreferencesUtils.getInt(context, "pref key repeat mode series 2", 4);
+        return SharedPreferencesUtils.getInt(context, "pref key repeat mode series 2", REPEAT_PLAY_LIST_UNTIL_THE_END);
     }
 
     /**
@@ -545,7 +556,7 @@ public class RepeatUtil {
      */
     public static boolean checkIfRepeatOptionIsTimeOff(Context context){
         int repeatOption = getRepeatOption(context);
-        return repeatOption == 3 || repeatOption == 6 || repeatOption == 9;
+        return repeatOption == REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF || repeatOption == REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF;
     }
 
     /**
