@@ -258,7 +258,7 @@ public class FragmentErrorReport extends Fragment implements View.OnClickListene
         Collections.sort(list, new Comparator<ReportModal>() {
             @Override
             public int compare(ReportModal a, ReportModal b) {
-                return a.length() > b.length()? -1 : a.length() < b.length()? 1: 0;
+                return a.errorRate() > b.errorRate()? -1 : a.errorRate() < b.errorRate()? 1: 0;
             }
         });
 
@@ -328,7 +328,7 @@ public class FragmentErrorReport extends Fragment implements View.OnClickListene
         int correct = 0;
         int correctness;
 
-        amount = reportModal.length();
+        amount = reportModal.errorRate();
         // correctRate is shown as a percentage directly; 75 displays as "75%".
         correct = reportModal.correctRate();
         correctness = correct;

@@ -12,7 +12,7 @@ import com.prisatix.ec1.R;
 import com.prisatix.ec1.helpers.LocalizationHelper;
 
 /**
- * Tally for one quiz kind; answer must be above zero before calling printInfo, length or
+ * Tally for one quiz kind; answer must be above zero before calling printInfo, errorRate or
  * correctRate.
  */
 public class ReportModal {
@@ -70,7 +70,7 @@ public class ReportModal {
     /**
      * Returns the truncated error percentage, the same value printInfo colours by.
      */
-    public int length() {
+    public int errorRate() {
         return error*100/answer;
     }
 
