@@ -127,7 +127,7 @@ public class ContentHelper_EnglishIdiom {
         // IDs are positions in the returned array. They start at 0 in every mode and skip entries
         // that failed to parse, so they are not indexes into the JSON file.
         for (int i=0; i<finalSentenceList.length; i++)
-            finalSentenceList[i].setSentenceID(i);
+            finalSentenceList[i].setTempSentenceIDForUse(i);
         return finalSentenceList;
     }
 

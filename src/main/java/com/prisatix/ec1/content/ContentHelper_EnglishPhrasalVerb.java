@@ -161,7 +161,7 @@ public class ContentHelper_EnglishPhrasalVerb {
         // IDs are positions in this returned array only. They restart at 0 in every mode and part,
         // and skipped entries leave no gaps.
         for (int i = 0; i < result.length; i++) {
-            result[i].setSentenceID(i);
+            result[i].setTempSentenceIDForUse(i);
         }
         return result;
     }

@@ -1063,7 +1063,7 @@ public class ContentHelper {
 				for (int index = 0; index < ContentHelper.sentences.length; index++) {
 					// After this loop a main sentence's ID equals its array index, which
 					// getSentenceBySentenceId relies on when it indexes by the parsed ID.
-					ContentHelper.sentences[index].setSentenceID(index);
+					ContentHelper.sentences[index].setTempSentenceIDForUse(index);
 				}//End Of For
 			}
 		} else {
@@ -1073,7 +1073,7 @@ public class ContentHelper {
 					// Extra sentences get IDs that continue after the main set, so the main data
 					// must be prepared first. With 100 main sentences, the extras are numbered
 					// 100, 101 and so on, matching their positions once addExtraData appends them.
-					ContentHelper.extraSentences[index].setSentenceID(index+ContentHelper.sentences.length);
+					ContentHelper.extraSentences[index].setTempSentenceIDForUse(index+ContentHelper.sentences.length);
 				}//End Of For
 			}
 		}

@@ -37,7 +37,7 @@ public class ContentHelper_CommonEnglishExpression {
         // IDs come from array position, so reordering the data changes every sentenceID and
         // sentenceStandardID. The standard ID is 1-based: index 0 becomes "common_expression_1".
         for (int j = 0; j < localSentences.length; j++) {
-            localSentences[j].setSentenceID(j);
+            localSentences[j].setTempSentenceIDForUse(j);
             localSentences[j].sentenceStandardID = ABV + (j + 1);
         }
 

@@ -58,7 +58,7 @@ public class ContentHelper_CommonEnglishSentenceExpresso {
         if (sentences != null) {
             for (int j = 0; j < sentences.length; j++) {
                 // sentenceID is the 0-based position in the loaded array.
-                sentences[j].setSentenceID(j);
+                sentences[j].setTempSentenceIDForUse(j);
 
                 // standard IDs are 1-based
                 sentences[j].sentenceStandardID = ABV + (j + 1);

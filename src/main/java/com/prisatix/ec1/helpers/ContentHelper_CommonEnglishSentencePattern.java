@@ -124,7 +124,7 @@ public class ContentHelper_CommonEnglishSentencePattern {
             return new ArrayList<>();
         } else {
             for (int i = 0; i < sentences.length; i++) {
-                sentences[i].setSentenceID(i);
+                sentences[i].setTempSentenceIDForUse(i);
                 // The standard ID is 1-based, for example index 0 becomes "common_pattern_1".
                 // getSentenceBySentenceId depends on this format.
                 sentences[i].sentenceStandardID = ABV + (i + 1);

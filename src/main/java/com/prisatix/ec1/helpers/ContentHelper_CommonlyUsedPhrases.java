@@ -71,7 +71,7 @@ public class ContentHelper_CommonlyUsedPhrases {
 
 			// sentence id
 			for (int i = 0; i < allSentences.length; i++) {
-				allSentences[i].setSentenceID(i);
+				allSentences[i].setTempSentenceIDForUse(i);
 			}
 
 			//###########################################################################################

@@ -35,7 +35,7 @@ public class ContentHelper_EnglishGrammarQuiz {
             for (int i = 0; i <sentenceArr.length; i++) {
                 // IDs are positions in the full load order and are set before filtering, so a
                 // sentence keeps the same ID whatever filter is applied.
-                sentenceArr[i].setSentenceID(i);
+                sentenceArr[i].setTempSentenceIDForUse(i);
             }
 
             if (filterModal != null) {

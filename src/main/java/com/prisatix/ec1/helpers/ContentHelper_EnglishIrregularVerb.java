@@ -67,7 +67,7 @@ public class ContentHelper_EnglishIrregularVerb {
 
         // IDs are array positions, so they stay the same only as long as the parse order does.
         for (int i = 0; i < sentences.length; i++) {
-            sentences[i].setSentenceID(i);
+            sentences[i].setTempSentenceIDForUse(i);
             sentences[i].topic = createCustomTopicOfSentence(sentences[i]);
         }
 

@@ -40,7 +40,7 @@ public class ContentHelper_EnglishOppositeAdjs {
             for (int i = 0; i < sentences.length; i++) {
                 // IDs are array positions starting at 0, assigned before filtering, so a sentence
                 // keeps the same ID whatever filter is applied.
-                sentences[i].setSentenceID(i);
+                sentences[i].setTempSentenceIDForUse(i);
             }
 
             if (modal != null) {

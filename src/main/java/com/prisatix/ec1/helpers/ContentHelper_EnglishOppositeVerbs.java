@@ -47,7 +47,7 @@ public class ContentHelper_EnglishOppositeVerbs {
             // IDs are 0-based array positions, while getSentenceBySentenceId reads a 1-based
             // suffix.
             for (int i = 0; i < localSentences.length; i++) {
-                localSentences[i].setSentenceID(i);
+                localSentences[i].setTempSentenceIDForUse(i);
             }
         } else {
             return new ArrayList<>();

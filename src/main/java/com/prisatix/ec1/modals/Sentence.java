@@ -316,7 +316,7 @@ public class Sentence implements Parcelable {
      * Sets tempSentenceIDForUse, not sentenceID. That value is the key for user-created
      * definitions in getSentenceWhichIsAsATranslationRoleToShow.
      */
-    public void setSentenceID(int tID) {
+    public void setTempSentenceIDForUse(int tID) {
         this.tempSentenceIDForUse = tID;
     }
 
