@@ -887,7 +887,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
         // were 8, five pieces would build, while one or nine pieces would go to the select quiz.
         if ((stringArrayForTvs2.length < constant && stringArrayForTvs2.length != 1) == false) {
             // Select words quiz
-            final ArrayList<String> randomWords = ArrayUtil.getARandomStringInAStringArrayToUseInBlankQuiz(stringArrayForTvs2, 1);
+            final ArrayList<String> randomWords = ArrayUtil.getLongestStringInAStringArrayToUseInBlankQuiz(stringArrayForTvs2, 1);
             final EnumUtils.STYLE finalStyle1 = style1;
             final String finalCase = correctSentence;
             final Sentence finalCurrentSentence = currentSentence1;
@@ -955,7 +955,7 @@ public class HelperQuestionBuildSentence implements View.OnClickListener {
 
         final String[] stringArrayForTvs2 = splitResultObject.data;
 
-        final ArrayList<String> randomWords = ArrayUtil.getARandomStringInAStringArrayToUseInBlankQuiz(stringArrayForTvs2, 1);
+        final ArrayList<String> randomWords = ArrayUtil.getLongestStringInAStringArrayToUseInBlankQuiz(stringArrayForTvs2, 1);
         final EnumUtils.STYLE finalStyle1 = style1;
         final String finalCorrectSentence = correctSentence;
         final Sentence finalCurrentSentence = currentSentence1;

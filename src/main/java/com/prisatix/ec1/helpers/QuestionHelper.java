@@ -352,7 +352,7 @@ public class QuestionHelper {
                 macHelper.showQuestionSelectToAnswerQuiz(c, style
 
                         , LanguageHelper.splitStringToArrayForBuildSentenceQuestionNew(c, buildSentenceStrForCreateQuestionContent).data
-                        , ArrayUtil.getARandomStringInAStringArrayToUseInBlankQuiz(LanguageHelper.splitStringToArrayForBuildSentenceQuestionNew(c, buildSentenceStrForCreateQuestionContent.trim()).data, 1)
+                        , ArrayUtil.getLongestStringInAStringArrayToUseInBlankQuiz(LanguageHelper.splitStringToArrayForBuildSentenceQuestionNew(c, buildSentenceStrForCreateQuestionContent.trim()).data, 1)
                         , null
                         , buildSentenceStrForCreateQuestionContent
                         , result

@@ -195,7 +195,7 @@ public class ArrayUtil {
      * On a tie the earliest string wins, because the sort is stable. An empty array throws on
      * get(0).
      */
-    public static ArrayList<String> getARandomStringInAStringArrayToUseInBlankQuiz(String[] stringArrFromSentenceMeaningText, int jeSelectedLength)
+    public static ArrayList<String> getLongestStringInAStringArrayToUseInBlankQuiz(String[] stringArrFromSentenceMeaningText, int jeSelectedLength)
     {
         ArrayList<String> result = new ArrayList<>();
         ArrayList<String> stringList = new ArrayList<String>(Arrays.asList(stringArrFromSentenceMeaningText));
