@@ -177,7 +177,7 @@ public class ContentHelper_EnglishIdiom {
                 Log.d("", "");
             }
         }
-        return TextUtil.countWords(word);
+        return TextUtil.removeRepeatedWords(word);
     }
 
     /**

@@ -391,7 +391,7 @@ public class TextUtil {
      * A word is cleared when the next word equals it, so a run of repeats keeps only its last
      * copy. Example: "go go home" gives " go home", with a leading space from the join.
      */
-    public static String countWords(String str) {
+    public static String removeRepeatedWords(String str) {
         String[] words = str.split("\\s");
 
         for (int i = 0; i < words.length; i++)
