@@ -513,7 +513,7 @@ public class ContentHelper {
 						@Override
 						public void actionReturnInt(String s) {
 						}
-					}, null).l;
+					}, null).sentences;
 				}
 			case MODAL_VERB:
 				ArrayList<String> modalVerbs = WordKindHelper.modalVerbArray(context);
