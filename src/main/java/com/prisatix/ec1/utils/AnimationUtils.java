@@ -137,15 +137,15 @@ public class AnimationUtils {
      */
     public static void animationFlipCard (final View view, Context context, final CustomActionListener actionListener)
     {
-        final ObjectAnimator animatorShowUp = ObjectAnimator.ofFloat(view, "scaleY", 1, 0);
-        final ObjectAnimator animatorHide = ObjectAnimator.ofFloat(view, "scaleY", 0, 1);
-        animatorShowUp.setInterpolator(new AccelerateDecelerateInterpolator());
-        animatorHide.setInterpolator(new AccelerateDecelerateInterpolator());
+        final ObjectAnimator animatorCollapse = ObjectAnimator.ofFloat(view, "scaleY", 1, 0);
+        final ObjectAnimator animatorExpand = ObjectAnimator.ofFloat(view, "scaleY", 0, 1);
+        animatorCollapse.setInterpolator(new AccelerateDecelerateInterpolator());
+        animatorExpand.setInterpolator(new AccelerateDecelerateInterpolator());
 
-        animatorShowUp.setDuration(150);
-        animatorHide.setDuration(150);
+        animatorCollapse.setDuration(150);
+        animatorExpand.setDuration(150);
 
-        animatorShowUp.addListener(new AnimatorListenerAdapter()
+        animatorCollapse.addListener(new AnimatorListenerAdapter()
         {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -154,12 +154,12 @@ public class AnimationUtils {
                 if (actionListener != null)
                     actionListener.action(false);
 
-                animatorHide.start();
+                animatorExpand.start();
 
             }
         });
 
-        animatorShowUp.start();
+        animatorCollapse.start();
     }
 
     public static void overrideAnimate(Activity myActivity) {
