@@ -217,12 +217,12 @@ public class Sentence implements Parcelable {
     }
 
     public String getSentence(Context context, int scriptID) {
-        String error = getSentence(scriptID);
-        if (FixDataContentHelper.checkExisted(context, error)) {
-            error = FixDataContentHelper.getFixedContent(context, error);
+        String sentence = getSentence(scriptID);
+        if (FixDataContentHelper.checkExisted(context, sentence)) {
+            sentence = FixDataContentHelper.getFixedContent(context, sentence);
         }
 
-        return error;
+        return sentence;
     }
 
     /**
