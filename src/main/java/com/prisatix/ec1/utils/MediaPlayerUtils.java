@@ -196,17 +196,17 @@ public class MediaPlayerUtils {
 
         // A cancelled AsyncTask does not run onPostExecute. An older lookup that finishes late
         // therefore cannot overwrite recordSentencePlayer.
-        if (bkref != null) {
+        if (recordSentenceTask != null) {
             LogUtils.d("abc", "cancel BackgroundTask");
-            bkref.cancel(true);
-            bkref = null;
+            recordSentenceTask.cancel(true);
+            recordSentenceTask = null;
         }
 
         LogUtils.d("abc", "chạy một BackgroundTask mới");
-        bkref = new BackgroundTask_findAndPlayRecordSentenceAudio(context, soundCase, fromWorkThread,
+        recordSentenceTask = new BackgroundTask_findAndPlayRecordSentenceAudio(context, soundCase, fromWorkThread,
                 speedAdjustedStart, speedAdjustedEnd, speed, repeat, listener, listenerForNoSentenceAudioExisted,
                 listenerForCompleteEvent);
-        bkref.execute();
+        recordSentenceTask.execute();
     }
 
     /**
@@ -504,12 +504,11 @@ public class MediaPlayerUtils {
      * Looks up sentence audio by file name. Unlike createAudio, it never searches on-demand packs
      * and never falls back to another sound. A raw resource with that name is tried first.
      */
-    private static MediaPlayer createAudioSentence(Context context, String soundCase, boolean fromWorkThread) {
+    private static MediaPlayer createAudioSentence(Context context, String fileName, boolean fromWorkThread) {
         LogUtils.d2(TAG, context, "createAudioSentence");
         player = null;
 
         try {
-            String fileName = soundCase;
             int resId = context.getResources().getIdentifier(fileName, "raw", context.getPackageName());
 
             if (resId != 0) {
@@ -775,7 +774,7 @@ public class MediaPlayerUtils {
 
         LogUtils.log(TAG, "createMediaFromExpansionFile fileName: " + fileName);
 
-        MediaPlayer mSensor = new MediaPlayer();
+        MediaPlayer mediaPlayer = new MediaPlayer();
 
         // The main and patch versions are both read from the same getApkExpansionCode call.
         int expMainVer = MultiAppManager.getApkExpansionCode(context);
@@ -850,10 +849,10 @@ public class MediaPlayerUtils {
         }
 
         try {
-            mSensor.setDataSource(copiedStream.getFD());
+            mediaPlayer.setDataSource(copiedStream.getFD());
 
-            mSensor.prepare();
-            return mSensor;
+            mediaPlayer.prepare();
+            return mediaPlayer;
         } catch (IOException e) {
             e.printStackTrace();
             return actionWhenError(context, fromWorkThread);
@@ -916,15 +915,15 @@ public class MediaPlayerUtils {
     public int getDuration(Context context, String sentence) {
         int duration = 0;
         if (player != null) {
-            int audio2 = 0;
+            int trailingIgnore = 0;
             try {
-                audio2 = AudioHelper.getAudioIgnore2(context, sentence, true);
+                trailingIgnore = AudioHelper.getAudioIgnore2(context, sentence, true);
                 duration = player.getDuration();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
                 return 0;
             }
-            duration -= audio2;
+            duration -= trailingIgnore;
         }
 
         return duration;
@@ -954,7 +953,7 @@ public class MediaPlayerUtils {
             }
     }
 
-    private BackgroundTask_findAndPlayRecordSentenceAudio bkref;
+    private BackgroundTask_findAndPlayRecordSentenceAudio recordSentenceTask;
 
     /**
      * Stops the current sentence player, then finds and plays sentence from startFrom at speed.
