@@ -52,22 +52,22 @@ public class DateTimeFormatUtils {
     @NonNull
     @SuppressLint("DefaultLocale")
     public static String formatDurationFromMilli(long durationInMilli, String format) {
-        // millis holds whole seconds. Hours are not wrapped into days: 3,723,000 ms with FORMAT_1
-        // gives "0001:02:03", and sub-second remainders are dropped.
-        long millis = durationInMilli / 1000;
-        long hours = millis / (60 * 60);
-        long minutes = (millis % (60 * 60)) / 60;
-        long seconds = millis % 60;
+        // Hours are not wrapped into days: 3,723,000 ms with FORMAT_1 gives "0001:02:03", and
+        // sub-second remainders are dropped.
+        long totalSeconds = durationInMilli / 1000;
+        long hours = totalSeconds / (60 * 60);
+        long minutes = (totalSeconds % (60 * 60)) / 60;
+        long seconds = totalSeconds % 60;
         return String.format(format, hours, minutes, seconds);
     }
 
     @NonNull
     @SuppressLint("DefaultLocale")
     public static String formatDurationFromMilli2(long durationInMilli) {
-        long millis = durationInMilli / 1000;
-        long hours = millis / (60 * 60);
-        long minutes = (millis % (60 * 60)) / 60;
-        long seconds = millis % 60;
+        long totalSeconds = durationInMilli / 1000;
+        long hours = totalSeconds / (60 * 60);
+        long minutes = (totalSeconds % (60 * 60)) / 60;
+        long seconds = totalSeconds % 60;
         return String.format(FORMAT_1, hours, minutes, seconds);
     }
 
