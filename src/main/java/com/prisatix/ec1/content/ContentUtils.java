@@ -448,8 +448,8 @@ public class ContentUtils {
     /**
      * Builds lessons from three "---"-delimited strings, which must have at least as many entries
      * as the edited content. Each series entry is split on "-": the first part becomes the series
-     * code, and the second, parsed as an int, is passed as the app-code argument. Positions start
-     * at 1.
+     * code, and the second, parsed as an int, is passed as the lesson's original id. Positions
+     * start at 1.
      */
     public static ArrayList<ParaObj> createLessonModels(Context context, String contentStringArr, String audioNames, String seriesCodeS) {
         ArrayList<ParaObj> al = new ArrayList<>();
@@ -467,12 +467,12 @@ public class ContentUtils {
      * Both overloads pass null as the last argument to LessonHelper; only this one passes
      * sub-content.
      */
-    public static ParaObj createParaObject(Context context, int lessonCode, int position, String para, String[] subContentStringArr, String audioName, String seriesCode) {
-        return LessonHelper.createParaObject(context, para, subContentStringArr, lessonCode, position, audioName, seriesCode, null);
+    public static ParaObj createParaObject(Context context, int originalID, int position, String para, String[] subContentStringArr, String audioName, String seriesCode) {
+        return LessonHelper.createParaObject(context, para, subContentStringArr, originalID, position, audioName, seriesCode, null);
     }
 
-    public static ParaObj createParaObject(Context context, String para, String audioName, String seriesCode, int appCode, int position) {
-        return LessonHelper.createParaObject(context, para, null, appCode, position, audioName, seriesCode, null);
+    public static ParaObj createParaObject(Context context, String para, String audioName, String seriesCode, int originalID, int position) {
+        return LessonHelper.createParaObject(context, para, null, originalID, position, audioName, seriesCode, null);
     }
 
     /**
@@ -537,22 +537,22 @@ public class ContentUtils {
 
         // A length mismatch is only reported through customListener3; loading continues
         // afterwards.
-        boolean willCheckMismatch = false;
+        boolean hasMismatch = false;
         // An empty sub-content array means the app has none, so it is not compared. Splitting a
         // missing preference gives one empty element, not zero, so on the preference path these
         // arrays are never empty.
         if (subContentArr1.length != 0) {
             if (contentArr.length != subContentArr1.length)
-                willCheckMismatch = true;
+                hasMismatch = true;
         }
         if (subContentArr2.length != 0) {
             if (contentArr.length != subContentArr2.length)
-                willCheckMismatch = true;
+                hasMismatch = true;
         }
         if (contentArr.length != audiosNameArr.length || contentArr.length != seriesCodeArr.length)
-            willCheckMismatch = true;
+            hasMismatch = true;
 
-        if (willCheckMismatch) {
+        if (hasMismatch) {
             String mismatchDetails = "Mismatch issue: ";
             mismatchDetails += "\ncontentStringArr.length: " + contentArr.length;
             mismatchDetails += "\nsubContent1Arr.length: " + subContentArr1.length;
@@ -583,16 +583,16 @@ public class ContentUtils {
             // A series code must contain a dash followed by an integer; for example "ABC-7" gives
             // 7. A missing dash or a non-numeric part throws. The full code, dash included, is
             // still passed on unchanged.
-            ParaObj lessonModel = createParaObject(context, Integer.parseInt(seriesCode.split("-")[1]),
+            ParaObj paraObj = createParaObject(context, Integer.parseInt(seriesCode.split("-")[1]),
                     i, para, new String[]{subContent1, subContent2, subContent3}, audioName, seriesCode);
             // Code 38 also gets per-sentence audio, looked up by 0-based index.
             if (MultiAppManager.defineAppCode(context) == 38) {
-                lessonModel.audioSentences = Content_ec_SEP.createSentenceAudios(i - 1);
+                paraObj.audioSentences = Content_ec_SEP.createSentenceAudios(i - 1);
             }
-            ITEMS.add(lessonModel);
+            ITEMS.add(paraObj);
             // Keys come from each object's position string. A repeated key replaces the earlier
             // map entry while ITEMS keeps both, so the two collections can differ in size.
-            ITEM_MAP.put(lessonModel.getPositionInContentStringStartWith1AsString(), lessonModel);
+            ITEM_MAP.put(paraObj.getPositionInContentStringStartWith1AsString(), paraObj);
         }
         if (customListener2 != null)
             customListener2.takeAction();
