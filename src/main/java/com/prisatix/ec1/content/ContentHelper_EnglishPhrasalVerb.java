@@ -88,38 +88,38 @@ public class ContentHelper_EnglishPhrasalVerb {
      * the rest. Entries with fewer than two fields, or with no capitalised word, are dropped, so
      * the result can be shorter than the range read.
      */
-    public static Sentence[] prepareDataFromJson(Context context, int getAll_0_the_first_case_0_the_second_case_0_the_third_case, int partNumber, CustomProgressListener progressListener) {
+    public static Sentence[] prepareDataFromJson(Context context, int mode, int partNumber, CustomProgressListener progressListener) {
         String json = JsonHelper.loadJSONFromAsset(context, "_data_3000EnglishPhrasalVerbs" + part(partNumber) + ".json");
         ArrayList<JSONObject> listResultFromJsonObject = JsonHelper.parseJsonStringToListOfJSONObject(json, null);
         ArrayList<Sentence> list = new ArrayList<>();
-        int limit = 0, end = 0, loopSize = 0;
-        switch (getAll_0_the_first_case_0_the_second_case_0_the_third_case) {
+        int from = 0, end = 0, loopSize = 0;
+        switch (mode) {
             case 0:
                 // get all
-                limit = 0;
+                from = 0;
                 end = listResultFromJsonObject.size();
                 loopSize = listResultFromJsonObject.size();
                 break;
             case 1:
                 // start
-                limit = 0;
+                from = 0;
                 end = ContentHelper.getLimit(listResultFromJsonObject.size());
                 loopSize = end;
                 break;
             case 2:
                 // end
-                limit = ContentHelper.getLimit(listResultFromJsonObject.size());
+                from = ContentHelper.getLimit(listResultFromJsonObject.size());
                 end = listResultFromJsonObject.size();
                 // loopSize equals the number of iterations, so the last progress update is exactly
                 // 100.
-                loopSize = listResultFromJsonObject.size() - limit;
+                loopSize = listResultFromJsonObject.size() - from;
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + getAll_0_the_first_case_0_the_second_case_0_the_third_case);
+                throw new IllegalStateException("Unexpected value: " + mode);
         }
 
         int counter = 0;
-        for (int i = limit; i < end; i++) {
+        for (int i = from; i < end; i++) {
             JSONObject obj = listResultFromJsonObject.get(i);
             try {
                 String flds = obj.getString("flds");
@@ -554,16 +554,16 @@ public class ContentHelper_EnglishPhrasalVerb {
     }
 
     public static void prepareMeaningTranslationDataFromJsonFile(Context context, int partNumber, CustomProgressListener progressListener) {
-        String json_translationData_Part1 = JsonHelper.loadJSONFromAsset(context, "_translationData_PVDefinition" + part(partNumber) + ".json");
-        ArrayList<JSONObject> lists = JsonHelper.parseJsonStringToListOfJSONObject(json_translationData_Part1, progressListener);
+        String json = JsonHelper.loadJSONFromAsset(context, "_translationData_PVDefinition" + part(partNumber) + ".json");
+        ArrayList<JSONObject> lists = JsonHelper.parseJsonStringToListOfJSONObject(json, progressListener);
         translationModals_Meaning = new HashMap<>();
         // Replaces the whole map. Readers see the previous map until this assignment.
         translationModals_Meaning = ParseDataHelper.runCommonCode4(context, lists, progressListener);
     }
 
     public static void prepareSentenceExampleTranslationDataFromJsonFile(Context context, int partNumber, CustomProgressListener progressListener) {
-        String json_translationData_Part1 = JsonHelper.loadJSONFromAsset(context, "_translationData_PVSentence" + part(partNumber) + ".json");
-        ArrayList<JSONObject> lists = JsonHelper.parseJsonStringToListOfJSONObject(json_translationData_Part1, progressListener);
+        String json = JsonHelper.loadJSONFromAsset(context, "_translationData_PVSentence" + part(partNumber) + ".json");
+        ArrayList<JSONObject> lists = JsonHelper.parseJsonStringToListOfJSONObject(json, progressListener);
         translationModals_ExampleSentence = new HashMap<>();
         translationModals_ExampleSentence = ParseDataHelper.runCommonCode4(context, lists, progressListener);
     }
@@ -599,34 +599,34 @@ public class ContentHelper_EnglishPhrasalVerb {
 
         HashSet<String> string_topics = new HashSet<>();
         Map<String, String> def = new HashMap<>();
-        Map<String, Integer> topicIndex_map = new HashMap<>();
-        Map<String, Integer> topicIndex_map_complete = new HashMap<>();
+        Map<String, Integer> topicCount_map = new HashMap<>();
+        Map<String, Integer> topicLearnedCount_map = new HashMap<>();
 
         for (Sentence sentence : sentences) {
             string_topics.add(sentence.topic.trim());
             def.put(sentence.topic.trim(), "");
 
-            if (topicIndex_map.containsKey(sentence.topic.trim())) {
-                Integer index = topicIndex_map.get(sentence.topic.trim());
-                int index_help = index != null ? index : 0;
-                index_help++;
-                topicIndex_map.put(sentence.topic.trim(), index_help);
+            if (topicCount_map.containsKey(sentence.topic.trim())) {
+                Integer count = topicCount_map.get(sentence.topic.trim());
+                int count_help = count != null ? count : 0;
+                count_help++;
+                topicCount_map.put(sentence.topic.trim(), count_help);
             } else {
-                topicIndex_map.put(sentence.topic.trim(), 1);
+                topicCount_map.put(sentence.topic.trim(), 1);
             }
 
-            topicIndex_map_complete.put(sentence.topic.trim(), 0);
+            topicLearnedCount_map.put(sentence.topic.trim(), 0);
         }
         for (Sentence sentence : sentences) {
             // update complete sentence
             if (ProgressTrackingHelper.checkSentenceProgressInGeneral(context, sentence)) {
-                int index_help = topicIndex_map_complete.get(sentence.topic.trim());
-                index_help++;
-                topicIndex_map_complete.put(sentence.topic.trim(), index_help);
+                int count_help = topicLearnedCount_map.get(sentence.topic.trim());
+                count_help++;
+                topicLearnedCount_map.put(sentence.topic.trim(), count_help);
             }
         }
         for (String item : string_topics) {
-            topics.add(TopicTag.createTopicTag(item, topicIndex_map.get(item) + " phrasal verb" + (topicIndex_map.get(item) > 1 ? "s" : ""), (float) (topicIndex_map_complete.get(item) * 100 / topicIndex_map.get(item))));
+            topics.add(TopicTag.createTopicTag(item, topicCount_map.get(item) + " phrasal verb" + (topicCount_map.get(item) > 1 ? "s" : ""), (float) (topicLearnedCount_map.get(item) * 100 / topicCount_map.get(item))));
         }
     }
 
@@ -653,12 +653,12 @@ public class ContentHelper_EnglishPhrasalVerb {
         mapLesson10Item = new HashMap<>();
 
         int lessonSize = 11;
-        int groupSize = (sentences.size() / lessonSize) + 1; // number of lesson
+        int lessonCount = (sentences.size() / lessonSize) + 1;
 
         ArrayList<String> lessonGroup = new ArrayList<>();
         HashMap<String, ArrayList<Sentence>> mapLesson = new HashMap<>();
 
-        for (int i = 0; i < groupSize; i++) {
+        for (int i = 0; i < lessonCount; i++) {
             String lessonName = "Lesson " + (i + 1);
             lessonGroup.add(lessonName);
         }
@@ -682,12 +682,12 @@ public class ContentHelper_EnglishPhrasalVerb {
         }
 
         for (String lessonName : mapLesson.keySet()) {
-            int index2 = 0;
+            int learned = 0;
             for (Sentence sentence : mapLesson.get(lessonName)) {
                 if (ProgressTrackingHelper.checkSentenceProgressInGeneral(context, sentence))
-                    index2++;
+                    learned++;
             }
-            TopicTag topicTag = TopicTag.create10ItemTopic(lessonName, mapLesson.get(lessonName).size() + " phrasal verb" + (mapLesson.get(lessonName).size() > 1 ? "s" : ""), index2 * 100 / mapLesson.get(lessonName).size());
+            TopicTag topicTag = TopicTag.create10ItemTopic(lessonName, mapLesson.get(lessonName).size() + " phrasal verb" + (mapLesson.get(lessonName).size() > 1 ? "s" : ""), learned * 100 / mapLesson.get(lessonName).size());
             // Only the keys are used. Each value is an empty list.
             mapLesson10Item.put(topicTag, new ArrayList<>());
         }
