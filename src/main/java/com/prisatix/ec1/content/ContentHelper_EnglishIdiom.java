@@ -638,24 +638,24 @@ public class ContentHelper_EnglishIdiom {
         for (int i=0; i<maxLesson; i++) {
             lessons.add("Lesson " + (i + 1));
         }
-        int ey = -1;
-        // Sentences are dealt round-robin. Index ey runs 0, 1, 2, … across the lessons, so
+        int index = -1;
+        // Sentences are dealt round-robin. The index runs 0, 1, 2, … across the lessons, so
         // sentence i goes to "Lesson (i % maxLesson + 1)". Eleven passes over maxLesson lessons
         // give 11 * maxLesson slots, which always exceeds the list size, and slots past the end
         // are skipped.
-        for (int somebye = 1; somebye <= 11; somebye++) {
+        for (int pass = 1; pass <= 11; pass++) {
             for (String lesson : lessons) {
-                ey++;
-                if (sentenceArrayList.size() > ey) {
-                    sentenceArrayList.get(ey).customLessonOrGroupDividedBy10Item = lesson;
+                index++;
+                if (sentenceArrayList.size() > index) {
+                    sentenceArrayList.get(index).customLessonOrGroupDividedBy10Item = lesson;
                     if (!map.containsKey(lesson)) {
-                        ArrayList<Sentence> tkList = new ArrayList<>();
-                        tkList.add(sentenceArrayList.get(ey));
-                        map.put(lesson, tkList);
+                        ArrayList<Sentence> lessonSentences = new ArrayList<>();
+                        lessonSentences.add(sentenceArrayList.get(index));
+                        map.put(lesson, lessonSentences);
                     } else {
-                        ArrayList<Sentence> tkList = map.get(lesson);
-                        tkList.add(sentenceArrayList.get(ey));
-                        map.put(lesson, tkList);
+                        ArrayList<Sentence> lessonSentences = map.get(lesson);
+                        lessonSentences.add(sentenceArrayList.get(index));
+                        map.put(lesson, lessonSentences);
                     }
                 } else {
                     continue;
