@@ -172,9 +172,9 @@ public class SentenceTranslationModal {
         // The counter starts at -1 and is incremented before the comparison, so the first name
         // gets index 0.
         int order = -1;
-        for (String getter : getFieldNames()) {
+        for (String languageName : getFieldNames()) {
             order += 1;
-            if (getter.equals(languageCode)) {
+            if (languageName.equals(languageCode)) {
                 return getFieldValues(order);
             }
         }
