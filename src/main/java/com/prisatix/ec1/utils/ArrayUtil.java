@@ -303,9 +303,9 @@ public class ArrayUtil {
     /**
      * Returns a new list and leaves the input unchanged.
      */
-    public static ArrayList<EnumUtils.STYLE> removeNull(ArrayList<EnumUtils.STYLE> topicBar) {
+    public static ArrayList<EnumUtils.STYLE> removeNull(ArrayList<EnumUtils.STYLE> styles) {
         ArrayList<EnumUtils.STYLE> result = new ArrayList<>();
-        for (EnumUtils.STYLE style : topicBar)
+        for (EnumUtils.STYLE style : styles)
             if (style != null)
                 result.add(style);
 
