@@ -272,22 +272,22 @@ public class FontSizeUtil {
     public static void changeTextSizeLessonGridViewHomePageSeries2(Context context, int actionCode, CustomActionListener customActionListener) {
         // This default of 2 matches the getter's default, so before the first change the
         // grid shows index 2 (12 sp) and a first increase stores 3 (13 sp).
-        int temp = SharedPreferencesUtils.getInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
+        int sizeIndex = SharedPreferencesUtils.getInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
         switch (actionCode) {
             case -1:{
                 // Clamped at 0: decreasing from 0 stores 0 again.
-                temp = --temp >= 0 ? temp : 0;
+                sizeIndex = --sizeIndex >= 0 ? sizeIndex : 0;
                 break;
             }
 
             case 1:{
                 // Clamped at arr.length - 1 = 6, which is 16 sp.
-                temp = ++temp >= arr.length ? arr.length-1: temp;
+                sizeIndex = ++sizeIndex >= arr.length ? arr.length-1: sizeIndex;
                 break;
             }
         }
         // Any other action code rewrites the same index and still notifies the listener.
-        SharedPreferencesUtils.setInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, temp);
+        SharedPreferencesUtils.setInt(context, PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, sizeIndex);
         if (customActionListener != null) customActionListener.action(false);
     }
 
@@ -343,10 +343,10 @@ public class FontSizeUtil {
     }
 
     public static float getTextSizeLessonGridItemSeries2(Context con) {
-        int temp = SharedPreferencesUtils.getInt(con,  PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
+        int sizeIndex = SharedPreferencesUtils.getInt(con,  PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
         // The stored index is used directly on arr, so it must stay within 0 to 6, as the stepping
         // method keeps it.
-        float fontSize = arr[temp];
+        float fontSize = arr[sizeIndex];
         return fontSize;
     }
 
