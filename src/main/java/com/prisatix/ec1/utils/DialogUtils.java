@@ -2594,11 +2594,11 @@ public class DialogUtils {
                     // only true values are collected.
                     SparseBooleanArray checked = dialogListView.getCheckedItemPositions();
                     ArraySet<Integer> selections = new ArraySet<>();
-                    ArrayList<String> pos = new ArrayList<>();
+                    ArrayList<String> checkedNames = new ArrayList<>();
                     for (int i = 0; i < checked.size(); i++) {
                         if (checked.valueAt(i)) {
                             selections.add(checked.keyAt(i));
-                            pos.add(data.get(checked.keyAt(i)));
+                            checkedNames.add(data.get(checked.keyAt(i)));
                         }
                     }
                     // "All sentences" and "Bookmarked" cannot be combined with other groups
@@ -2609,7 +2609,7 @@ public class DialogUtils {
                     // For example, Lesson 1 and Lesson 2 are checked and "All sentences" is
                     // tapped: the tapped row becomes the only selection. If "All sentences" is
                     // already checked and Lesson 1 is tapped, Lesson 1 becomes the only selection.
-                    for (String str : removals) if (pos.contains(str)) {
+                    for (String str : removals) if (checkedNames.contains(str)) {
                         isReset = true;
                         break;
                     }
