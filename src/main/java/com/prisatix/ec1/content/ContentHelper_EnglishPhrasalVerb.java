@@ -313,8 +313,7 @@ public class ContentHelper_EnglishPhrasalVerb {
         @Override
         protected Void doInBackground(Void... voids) {
             for (Sentence sentence : localSentences) {
-                String sentenceTranslation_Temp = getExampleSentenceTranslation(weakRef.get(), sentence.sentenceContent, null);
-                sentence.sentenceContent_translation = sentenceTranslation_Temp;
+                sentence.sentenceContent_translation = getExampleSentenceTranslation(weakRef.get(), sentence.sentenceContent, null);
 
                 sentence.subDataInGeneral.wordMeaning_Translation = getMeaningTranslation(weakRef.get(), sentence.subDataInGeneral.wordMeaning, null);
                 sentence.topicTrans = getMeaningTranslation(weakRef.get(), sentence.topic, null);
@@ -698,9 +697,7 @@ public class ContentHelper_EnglishPhrasalVerb {
      * not lesson number.
      */
     public static ArrayList<TopicTag> get10ItemLessonGroup(Context context) {
-        ArrayList<TopicTag> topicTags = new ArrayList<>(mapLesson10Item.keySet());
-
-        return topicTags;
+        return new ArrayList<>(mapLesson10Item.keySet());
     }
 
     /**

@@ -48,8 +48,7 @@ public class EnumUtils {
      * styles; Arrays.asList on its own is fixed-size. A null array throws NullPointerException.
      */
     public static ArrayList<STYLE> arrayStyleToListStyle(STYLE[] array){
-        ArrayList<STYLE>  list = new ArrayList<>(Arrays.asList(array));
-        return list;
+        return new ArrayList<>(Arrays.asList(array));
     }
 
     /**

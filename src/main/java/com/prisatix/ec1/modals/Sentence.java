@@ -408,8 +408,7 @@ public class Sentence implements Parcelable {
         //app translation feature
         if (SentenceTranslationHelper.checkIfAppHasThisSentenceTranslationFeature(ctx)) {
             if (SentenceTranslationHelper.checkIfSupportSentenceNativeTranslation(ctx)) {
-                String temp = SentenceTranslationHelper.getSentenceTranslationAllCase(ctx, this);
-                return temp;
+                return SentenceTranslationHelper.getSentenceTranslationAllCase(ctx, this);
             } else {
                 return "";
             }

@@ -346,8 +346,7 @@ public class FontSizeUtil {
         int sizeIndex = SharedPreferencesUtils.getInt(con,  PREF_KEY_TEXT_SIZE_LESSON_TEXT_SERIES_2_VARIABLE, 2);
         // The stored index is used directly on arr, so it must stay within 0 to 6, as the stepping
         // method keeps it.
-        float fontSize = arr[sizeIndex];
-        return fontSize;
+        return arr[sizeIndex];
     }
 
     /**

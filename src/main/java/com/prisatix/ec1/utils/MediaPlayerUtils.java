@@ -483,8 +483,7 @@ public class MediaPlayerUtils {
             String[] ondemands = AssetDeliveryHelper.getOnDemandAssetPacksNames(context);
             for (String s : ondemands) {
                 try {
-                    String packName = s;
-                    player = createMediaFileFromAssetDelivery_OnDemand(context, packName,
+                    player = createMediaFileFromAssetDelivery_OnDemand(context, s,
                             fileName, fromWorkThread);
                 } catch (Exception e) {
                     e.printStackTrace();

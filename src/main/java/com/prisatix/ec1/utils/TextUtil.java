@@ -597,7 +597,6 @@ public class TextUtil {
      */
     public static String getPartlyHiddenString(Context context, String x) {
         int stringHideMaxIndex = x.length();
-        String kq;
         if (stringHideMaxIndex == 1) {
             return x;
         } else if (stringHideMaxIndex == 2) {
@@ -614,9 +613,7 @@ public class TextUtil {
                 queoKt.append('_');
             }
         }
-        kq = queoKt.toString();
-
-        return kq;
+        return queoKt.toString();
     }
 
     public static String uppercaseFirstLetterAndIgnoreTheRest(String str) {
