@@ -604,16 +604,16 @@ public class TextUtil {
         }
 
         int breakPoint = RandUtils.randInt(1, (stringHideMaxIndex - 1));
-        StringBuilder queoKt = new StringBuilder();
-        queoKt.append(x.substring(0, 1));
+        StringBuilder hidden = new StringBuilder();
+        hidden.append(x.substring(0, 1));
         for (int i = 1; i < stringHideMaxIndex; i++) {
             if (i == breakPoint) {
-                queoKt.append(x.charAt(breakPoint));
+                hidden.append(x.charAt(breakPoint));
             } else {
-                queoKt.append('_');
+                hidden.append('_');
             }
         }
-        return queoKt.toString();
+        return hidden.toString();
     }
 
     public static String uppercaseFirstLetterAndIgnoreTheRest(String str) {
