@@ -32,6 +32,7 @@ import com.prisatix.ec1.helpers.Sound;
 import com.prisatix.ec1.interfaces.CustomActionListener;
 import com.prisatix.ec1.tracking.RecordUtils;
 import com.prisatix.ec1.utils.BookmarkUtil;
+import com.prisatix.ec1.utils.ConstantUtil;
 import com.prisatix.ec1.utils.DateTimeFormatUtils;
 import com.prisatix.ec1.utils.LogUtils;
 import com.prisatix.ec1.utils.MediaPlayerUtils;
@@ -292,7 +293,7 @@ public class ServicePlayConversation extends Service {
 
             currentTime = 0;
             updateNotificationView();
-            startForeground(101, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
             sendResult(Integer.valueOf(id));
 
@@ -337,7 +338,7 @@ public class ServicePlayConversation extends Service {
         } else {
             currentTime = 0;
             updateNotificationView();
-            startForeground(101, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
             sendResult(Integer.valueOf(id));
         }
 
@@ -413,7 +414,7 @@ public class ServicePlayConversation extends Service {
 
                 // Re-posted only after the views above have been updated, so the notification
                 // shows the new lesson.
-                startForeground(101, notification);
+                startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
                 if (onSuccess != null)
                     onSuccess.action(false);
@@ -431,7 +432,7 @@ public class ServicePlayConversation extends Service {
         mMediaUtils = null;
 
         updateNotificationView();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
     }
 
     private void updateNotificationView() {
@@ -490,7 +491,7 @@ public class ServicePlayConversation extends Service {
                 ServicePlayConversation.this,
                 "Shuffle " + (isShuffle ? "on" : "off"),
                 Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
     }
 
@@ -506,7 +507,7 @@ public class ServicePlayConversation extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
         }
         Toast.makeText(ServicePlayConversation.this, "Repeat " + (isRepeat ? "on" : "off"), Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
     }
     protected void switchRepeatAllState() {
@@ -517,7 +518,7 @@ public class ServicePlayConversation extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_repeat_all, R.drawable.ic_noti_bar_repeat_off);
         }
         Toast.makeText(ServicePlayConversation.this, "Repeat all " + (isRepeatAll ? "on" : "off"), Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
     }
 
@@ -539,7 +540,7 @@ public class ServicePlayConversation extends Service {
             if (customBigContentView != null)
                 customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPlay(this));
             // notification can still be null if nothing has been posted yet, so one is built here.
-            startForeground(101, notification != null ? notification : createNotification());
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification != null ? notification : createNotification());
             sendResult(-1);
         } else {
             startPlay(id, currentTime, PlaySpeedUtils.getPlaySpeed(this, "dialogue"), "switchPlayState", false, null, new CustomActionListener() {
@@ -549,7 +550,7 @@ public class ServicePlayConversation extends Service {
                         customContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(ServicePlayConversation.this));
                     if (customBigContentView != null)
                         customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(ServicePlayConversation.this));
-                    startForeground(101, notification != null ? notification : createNotification());
+                    startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification != null ? notification : createNotification());
                     sendResult(-1);
                 }
             });
@@ -670,7 +671,7 @@ public class ServicePlayConversation extends Service {
 
     public void switchPlayOnceOnlyState() {
         isPlayOnlyOnce = !isPlayOnlyOnce;
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
         Toast.makeText(ServicePlayConversation.this, isPlayOnlyOnce ? "Not auto play again" : "Auto play again", Toast.LENGTH_SHORT).show();
     }
@@ -697,7 +698,7 @@ public class ServicePlayConversation extends Service {
         customContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
         customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
 
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
         Toast.makeText(ServicePlayConversation.this, "Replay", Toast.LENGTH_SHORT).show();
     }
@@ -723,7 +724,7 @@ public class ServicePlayConversation extends Service {
 
         customContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
         customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
         sendResult(-1);
 
@@ -745,7 +746,7 @@ public class ServicePlayConversation extends Service {
         startPlay(id, startFrom, PlaySpeedUtils.getPlaySpeed(this, "dialogue"), "next6Second", false, null, null);
         customContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
         customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
 
         sendResult(-1);
         Toast.makeText(ServicePlayConversation.this, "Next 5 seconds", Toast.LENGTH_SHORT).show();
@@ -766,7 +767,7 @@ public class ServicePlayConversation extends Service {
         startPlay(id, currentTime, newSpeedValue, "switchPlaySpeed", false, null, null);
         customContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
         customBigContentView.setImageViewResource(R.id.status_bar_play, MultiAppManager.getIconPause(this));
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(-1);
     }
 
@@ -774,7 +775,7 @@ public class ServicePlayConversation extends Service {
         // Using RemoteViews to bind custom layouts into Notification
         // Gọi phương thức trên để tạo một Notification mới
         notification = createNotification();
-        startForeground(101, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
     }
 
     /**
@@ -1347,7 +1348,7 @@ public class ServicePlayConversation extends Service {
 
         // Runs on the timer thread every second, so a failure to re-post must not end the task.
         try {
-            startForeground(101, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,6 +34,7 @@ import com.prisatix.ec1.helpers.TTSHelper;
 import com.prisatix.ec1.interfaces.CustomActionListener;
 import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.tracking.RecordUtils;
+import com.prisatix.ec1.utils.ConstantUtil;
 import com.prisatix.ec1.utils.DateTimeFormatUtils;
 import com.prisatix.ec1.utils.LogUtils;
 import com.prisatix.ec1.utils.MediaPlayerUtils;
@@ -212,7 +213,7 @@ public class ServicePlaySentence extends Service {
             sendResult(nextItemID);
         } else {
             updateNotificationView();
-            startForeground(102, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
             sendResult(nextItemID);
         }
         SharedPreferencesUtils.setString2(id, getApplicationContext(), "pref key last sentence id");
@@ -231,7 +232,7 @@ public class ServicePlaySentence extends Service {
             sendResult(previousItemID);
         } else {
             updateNotificationView();
-            startForeground(102, notification);
+            startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
             sendResult(previousItemID);
         }
         SharedPreferencesUtils.setString2(id, getApplicationContext(), "pref key last sentence id");
@@ -250,7 +251,7 @@ public class ServicePlaySentence extends Service {
         SharedPreferencesUtils.setString2(itemId, getApplicationContext(), "case 1 item id");
         SharedPreferencesUtils.setString2(itemId, getApplicationContext(), "pref key last sentence id");
         // Reposted after the id is saved so the notification shows the sentence about to play.
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
 
         checkAndStartTimerUpdateRemainingTime(false);
 
@@ -320,7 +321,7 @@ public class ServicePlaySentence extends Service {
         }
         mMediaUtils = null;
         updateNotificationView();
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
     }
 
     private void updateNotificationView() {
@@ -390,7 +391,7 @@ public class ServicePlaySentence extends Service {
         }
         Toast.makeText(this, isShuffle ? "Shuffle on" : "Shuffle off", Toast.LENGTH_SHORT).show();
         // Reposting the notification is what makes the changed RemoteViews visible.
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
         // resend isRepeat state
         sendResult(-1);
     }
@@ -407,7 +408,7 @@ public class ServicePlaySentence extends Service {
             customBigContentView.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_repeat_itself_96_off);
         }
         Toast.makeText(this, isRepeat ? "Repeat on" : "Repeat off", Toast.LENGTH_SHORT).show();
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
         // resend isRepeat state
         sendResult(-1);
     }
@@ -419,7 +420,7 @@ public class ServicePlaySentence extends Service {
         else
             customBigContentView.setImageViewResource(R.id.status_bar_repeat_all, R.drawable.ic_noti_bar_repeat_off);
         Toast.makeText(this, isRepeatAll ? "Repeat all on" : "Repeat all off", Toast.LENGTH_SHORT).show();
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
         // resend isRepeat state
         sendResult(-1);
     }
@@ -456,7 +457,7 @@ public class ServicePlaySentence extends Service {
         // the current silence.
         continueToPlay = isPlaying;
         // The notification can still be null on the first call, so one is built on demand.
-        startForeground(102, notification != null ? notification : createNotification());
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification != null ? notification : createNotification());
         // resend isRepeat state
         sendResult(-1);
         return isPlaying;
@@ -560,7 +561,7 @@ public class ServicePlaySentence extends Service {
 
     public void switchPlayOnceOnlyState() {
         isPlayOnlyOnce = !isPlayOnlyOnce;
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
         // resend isRepeat state
         sendResult(-1);
         Toast.makeText(this, isPlayOnlyOnce ? "Not auto play again" : "Auto play again", Toast.LENGTH_SHORT).show();
@@ -579,7 +580,7 @@ public class ServicePlaySentence extends Service {
         startPlay(id, currentTime, newSpeed, "switchPlaySpeed", false);
         customContentView.setImageViewResource(R.id.status_bar_play, R.drawable.ic_pause_st2);
         customBigContentView.setImageViewResource(R.id.status_bar_play, R.drawable.ic_pause_st2);
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
         sendResult(-1);
     }
 
@@ -900,7 +901,7 @@ public class ServicePlaySentence extends Service {
                                 }
 
                                 if (notification != null) {
-                                    startForeground(102, notification);
+                                    startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
                                 }
                             }
                         });
@@ -917,7 +918,7 @@ public class ServicePlaySentence extends Service {
 
     private void showNotification() {
         notification = createNotification();
-        startForeground(102, notification);
+        startForeground(ConstantUtil.NOTIFICATION_ID.FOREGROUND_SERVICE_SENTENCE, notification);
     }
 
     /**
