@@ -90,11 +90,11 @@ public class ServicePlayConversation extends Service {
     private void checkAndStartTimerUpdateRemainingTime(boolean reChoose) {
 
         // Only the time-off modes 3, 6 and 9 need the per-second remaining-time check.
-        boolean shouldRun = repeatOption == 3;
+        boolean shouldRun = repeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF;
 
-        shouldRun |= repeatOption == 6;
+        shouldRun |= repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF;
 
-        shouldRun |= repeatOption == 9;
+        shouldRun |= repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF;
 
         if (shouldRun) {
             // reChoose restarts the time-off period from now. After each play, false keeps
@@ -959,10 +959,10 @@ public class ServicePlayConversation extends Service {
                         // runs at once on the timer thread.
                         if (ActivityLessonDetail.active
 
-                                && (repeatOption == 4
-                                || repeatOption == 5
-                                || repeatOption == 7
-                                || repeatOption == 8))
+                                && (repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END
+                                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY
+                                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON
+                                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY))
                         {
 
                             // Silence between lessons, in milliseconds.
@@ -1005,19 +1005,19 @@ public class ServicePlayConversation extends Service {
                             // once the saved remaining time has run out, and otherwise behave like
                             // 2, 5 and 8.
                             switch (repeatOption) {
-                                case 0: {
+                                case ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP: {
                                     stop();
                                     break;
                                 }
-                                case 1: {
+                                case ConstantUtil.REPEAT_X_TIME_AND_STOP: {
                                     actionPlayLessonXTimeAndStop();
                                     break;
                                 }
-                                case 2: {
+                                case ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP: {
                                     actionPlayLessonRepeatedlyUntilClickStop();
                                     break;
                                 }
-                                case 3: {
+                                case ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF: {
 
                                     if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                         actionCloseAfterTimeOff();
@@ -1027,15 +1027,15 @@ public class ServicePlayConversation extends Service {
                                     actionPlayLessonRepeatedlyUntilClickStop();
                                     break;
                                 }
-                                case 4: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END: {
                                     actionPlayListUntilTheEnd(false, false);
                                     break;
                                 }
-                                case 5: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY: {
                                     actionPlayListUntilTheEnd(true, false);
                                     break;
                                 }
-                                case 6: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF: {
 
                                     if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                         actionCloseAfterTimeOff();
@@ -1045,15 +1045,15 @@ public class ServicePlayConversation extends Service {
                                     actionPlayListUntilTheEnd(true, false);
                                     break;
                                 }
-                                case 7: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON: {
                                     actionPlayListUntilTheEnd(false, true);
                                     break;
                                 }
-                                case 8: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY: {
                                     actionPlayListUntilTheEnd(true, true);
                                     break;
                                 }
-                                case 9: {
+                                case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF: {
 
                                     if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                         actionCloseAfterTimeOff();
@@ -1121,7 +1121,7 @@ public class ServicePlayConversation extends Service {
         // three times in all.
         countRepeatEachLesson++;
         // The repeat count comes from a preference that defaults to 3.
-        if (countRepeatEachLesson >= SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, 3)) {
+        if (countRepeatEachLesson >= SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)) {
             stop();
             countRepeatEachLesson = 0;
             return;
@@ -1142,7 +1142,7 @@ public class ServicePlayConversation extends Service {
         // it has finished X times, then the count resets and the list moves on.
         if (playCountUtilEndFeature) {
             countRepeatEachLesson++;
-            if (countRepeatEachLesson < SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, 3)) {
+            if (countRepeatEachLesson < SharedPreferencesUtils.getIntPref("play the lesson x time and stop", this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)) {
 
                 try {
                     if (Integer.valueOf(id).intValue() < 0) {
@@ -1254,17 +1254,17 @@ public class ServicePlayConversation extends Service {
         // A change away from option 3, 6 or 9, even to another one of them, clears the countdown
         // and hides the remaining-time line. Only a change from a non-time-off option into 3, 6 or
         // 9 starts a fresh countdown.
-        if ((repeatOption == 3)
-                || (repeatOption == 6)
-                || (repeatOption == 9)) {
+        if ((repeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF)
+                || (repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF)
+                || (repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF)) {
 
             remainingTimeForRepeatUntilTimeOffModeInSecond = -1;
             destroyTimerUpdateRemainingTime();
         } else {
 
-            if ((code == 3)
-                    || (code == 6)
-                    || (code == 9)) {
+            if ((code == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF)
+                    || (code == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF)
+                    || (code == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF)) {
 
                 RepeatUtil.setStartTime(this);
                 remainingTimeForRepeatUntilTimeOffModeInSecond = RepeatUtil.getRemainingTimeInSecond(this);

@@ -680,16 +680,16 @@ public class ServicePlaySentence extends Service {
                         // and 5 with each sentence repeated; 9 is 8 until time off. Any other
                         // value ends the chain without changing isPlaying.
                         switch (repeatOption) {
-                            case 0:
+                            case ConstantUtil.REPEAT_PLAY_ONCE_AND_STOP:
                                 stop();
                                 break;
-                            case 1:
+                            case ConstantUtil.REPEAT_X_TIME_AND_STOP:
                                 actionPlayLessonXTimeAndStop();
                                 break;
-                            case 2:
+                            case ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_CLICK_STOP:
                                 actionPlayLessonRepeatedlyUntilClickStop();
                                 break;
-                            case 3:
+                            case ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF:
                                 // check time is on
                                 if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                     actionCloseAfterTimeOff();
@@ -698,13 +698,13 @@ public class ServicePlaySentence extends Service {
 
                                 actionPlayLessonRepeatedlyUntilClickStop();
                                 break;
-                            case 4:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END:
                                 actionPlayListUntilTheEnd(false, false);
                                 break;
-                            case 5:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY:
                                 actionPlayListUntilTheEnd(true, false);
                                 break;
-                            case 6:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF:
                                 // check time is on
                                 if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                     actionCloseAfterTimeOff();
@@ -713,13 +713,13 @@ public class ServicePlaySentence extends Service {
 
                                 actionPlayListUntilTheEnd(true, false);
                                 break;
-                            case 7:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON:
                                 actionPlayListUntilTheEnd(false, true);
                                 break;
-                            case 8:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY:
                                 actionPlayListUntilTheEnd(true, true);
                                 break;
-                            case 9:
+                            case ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF:
                                 // check time is on
                                 if (remainingTimeForRepeatUntilTimeOffModeInSecond <= 0) {
                                     actionCloseAfterTimeOff();
@@ -786,7 +786,7 @@ public class ServicePlaySentence extends Service {
         // three times in total (count 1 and 2 replay, count 3 stops), and the counter is reset for
         // the next sentence.
         countRepeatEachLesson++;
-        if (countRepeatEachLesson >= SharedPreferencesUtils.getInt2("play the lesson x time and stop", this, 3)) {
+        if (countRepeatEachLesson >= SharedPreferencesUtils.getInt2("play the lesson x time and stop", this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)) {
             stop();
             countRepeatEachLesson = 0;
             return;
@@ -804,7 +804,7 @@ public class ServicePlaySentence extends Service {
         if (isAlsoRepeatAudio2Times) {
             // play the same audio again until the repeat count is reached
             countRepeatEachLesson++;
-            if (countRepeatEachLesson < SharedPreferencesUtils.getInt2("play the lesson x time and stop", this, 3)) {
+            if (countRepeatEachLesson < SharedPreferencesUtils.getInt2("play the lesson x time and stop", this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)) {
                 try {
                     if (Integer.parseInt(id) < 0) {
                         id = "1";
@@ -852,9 +852,9 @@ public class ServicePlaySentence extends Service {
      */
     private void checkAndStartTimerUpdateRemainingTime(boolean needResetStartTime) {
         // only the "until time off" repeat options use a countdown
-        if (repeatOption == 3
-                || repeatOption == 6
-                || repeatOption == 9) {
+        if (repeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF
+                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF
+                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF) {
             if (needResetStartTime) {
                 RepeatUtil.setStartTime(this);
             }
@@ -981,16 +981,16 @@ public class ServicePlaySentence extends Service {
     public void notifyRepeatOptionChange(int newRepeatOption) {
         // Leaving a timed option clears the countdown. Moving between two timed options also only
         // clears it, without restarting it.
-        if (repeatOption == 3
-                || repeatOption == 6
-                || repeatOption == 9) {
+        if (repeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF
+                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF
+                || repeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF) {
             remainingTimeForRepeatUntilTimeOffModeInSecond = -1;
             // stop the countdown timer
             destroyTimerUpdateRemainingTime();
         } else {
-            if (newRepeatOption == 3
-                    || newRepeatOption == 6
-                    || newRepeatOption == 9) {
+            if (newRepeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF
+                    || newRepeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF
+                    || newRepeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF) {
                 // start the countdown
                 RepeatUtil.setStartTime(this);
                 remainingTimeForRepeatUntilTimeOffModeInSecond = RepeatUtil.getRemainingTimeInSecond(this);
