@@ -1785,7 +1785,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
 
     private void actionOpenSentenceDetail(Sentence model) {
         Intent intent = new Intent(context, ActivityInstantPractice.class);
-        intent.putExtra("intent extra instant case", 1);
+        intent.putExtra("intent extra instant case", ActivityInstantPractice.INFO);
         intent.putExtra("intent extra open from app", true);
         if (model.recordSentence != null) {
             intent.putExtra("intent extra lesson position ID", model.recordSentence.lessonPositionID);

@@ -160,7 +160,7 @@ public class ServicePlaySentence extends Service {
                     break;
                 case "action search": {
                     Intent in = new Intent(this, ActivityInstantPractice.class);
-                    in.putExtra("intent extra instant case", 3);
+                    in.putExtra("intent extra instant case", ActivityInstantPractice.SEARCH);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Search and practice open the activity with the id currently held by the
                     // service.
@@ -170,7 +170,7 @@ public class ServicePlaySentence extends Service {
                     break;
                 case "action practice": {
                     Intent in = new Intent(this, ActivityInstantPractice.class);
-                    in.putExtra("intent extra instant case", 2);
+                    in.putExtra("intent extra instant case", ActivityInstantPractice.PRACTICE);
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     in.putExtra("extra list view item", id);
                     startActivity(in);
@@ -516,12 +516,12 @@ public class ServicePlaySentence extends Service {
         PendingIntent prepeatAllIntent = PendingIntent.getService(this, 0, repeatAllIntent, 0);
 
         Intent searchIntent = new Intent(this, ServicePlaySentence.class);
-        searchIntent.putExtra("intent extra instant case", 3);
+        searchIntent.putExtra("intent extra instant case", ActivityInstantPractice.SEARCH);
         searchIntent.setAction("action search");
         PendingIntent pSearchIntent = PendingIntent.getService(this, 0, searchIntent, 0);
 
         Intent practiceIntent = new Intent(this, ServicePlaySentence.class);
-        practiceIntent.putExtra("intent extra instant case", 2);
+        practiceIntent.putExtra("intent extra instant case", ActivityInstantPractice.PRACTICE);
         practiceIntent.setAction("action practice");
         PendingIntent pPracticeIntent = PendingIntent.getService(this, 0, practiceIntent, 0);
 
