@@ -695,11 +695,11 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
             contentKind = PlayControlHelper.getSavedPlayListForPlayList_sentenceCollection(context);
             helperNavTab.updateSelectedTabPosRecycler(context, contentKind);
 
-            // Values other than 1 and 2 load nothing, and the waiting message shown above stays
-            // visible.
+            // Values other than PLAY_ALL and PLAY_BOOKMARK load nothing, and the waiting message
+            // shown above stays visible.
             int method = PlaylistHelper.getSentencePlayListSetting(context);
             switch (method) {
-                case 1: {
+                case PlaylistHelper.PLAY_ALL: {
                     // A saved collection string matching none of these cases loads nothing.
                     switch (contentKind) {
                         case "English Common Expressions 1": {
@@ -753,7 +753,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     }
                     break;
                 }
-                case 2: {
+                case PlaylistHelper.PLAY_BOOKMARK: {
                     // Bookmarked record sentences need RecordUtils.sentencesMap; an empty map
                     // triggers a full load first.
                     if (RecordUtils.sentencesMap.isEmpty()) {
