@@ -736,7 +736,7 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 						Intent intent = new Intent(getActivity(), ActivityPractice.class);
 						intent.putExtra("intent extra do tracking", true);
 						intent.putExtra("intent extra practice category", "sentence practice, specific sentence");
-						intent.putExtra("intent extra question kind", (String) QuestionKindHelper.getStyleMap().get(EnumUtils.STYLE.SELECT_PV_OR_IDM));
+						intent.putExtra("intent extra question kind", QuestionKindHelper.getStyleMap().get(EnumUtils.STYLE.SELECT_PV_OR_IDM));
 						intent.putExtra("intent extra specific sentence modal", sentence);
 						startActivity(intent);
 					}

@@ -332,7 +332,7 @@ public class FragmentLessonCardView extends Fragment implements View.OnClickList
                 view.findViewById(R.id.viewRealTimeSentence).setVisibility(View.VISIBLE);
         }
         // trackingData[0] must be a valid index into this lesson's sentences list.
-        this.realTimeSentence = (String) ContentUtils.getParaObjById(idStartByClickFAB)
+        this.realTimeSentence = ContentUtils.getParaObjById(idStartByClickFAB)
                 .getSentences().get(trackingData[0]);
         realTimeSentence = TextUtil.removeCharacterTittle(getActivity(), realTimeSentence).trim();
         TextView tvRealTimeSentence = view.findViewById(R.id.tvRealTimeSentence);
