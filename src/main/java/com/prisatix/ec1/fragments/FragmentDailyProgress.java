@@ -29,8 +29,7 @@ public class FragmentDailyProgress extends Fragment {
      * The bundle is ignored.
      */
     public static Fragment newInstance(Bundle bundle) {
-        Fragment fragment = new FragmentDailyProgress();
-        return fragment;
+        return new FragmentDailyProgress();
     }
 
     @Override

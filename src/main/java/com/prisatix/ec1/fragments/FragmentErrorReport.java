@@ -54,8 +54,7 @@ public class FragmentErrorReport extends Fragment implements View.OnClickListene
     private View layout;
 
     public static FragmentErrorReport newInstance() {
-        FragmentErrorReport fragment = new FragmentErrorReport();
-        return fragment;
+        return new FragmentErrorReport();
     }
 
 

@@ -124,8 +124,7 @@ public class RecordUtils {
 
         ArrayList<RecordSentence> recordSentences = getSentenceRecordObjects(context, paraObj.seriesCode, paraObj.originalIDStartWith1, paraId, lessonRecord, null, "checkSentenceAudioExistedBasedOnLessonRecordFile2");
         // Unlike the first variant, placeholder entries count here. Any non-empty list is enough.
-        boolean temp = recordSentences!=null && (recordSentences.size()>0);
-        return temp;
+        return recordSentences!=null && (recordSentences.size()>0);
     }
 
     public static RecordSentence getSentenceAudioExistedBasedOnLessonRecordFile(Context context, int position, ParaObj paraObj) {
@@ -142,8 +141,7 @@ public class RecordUtils {
         // Out-of-range positions give null.
         if (!recordSentences.isEmpty()
                 && position < recordSentences.size()) {
-            RecordSentence recordSentence = recordSentences.get(position);
-            return recordSentence;
+            return recordSentences.get(position);
         }
         return null;
 
@@ -160,8 +158,7 @@ public class RecordUtils {
         String prefSeriesRecord = RecordUtils.getAppsSeriesRecord(paraObj.seriesCode);
         String lessonRecord = RecordUtils.getLessonRecordFromSeriesRecord(String.valueOf(paraObj.originalIDStartWith1), paraObj.seriesCode, prefSeriesRecord);
 
-        ArrayList<RecordSentence> recordSentences = getSentenceRecordObjects(context, paraObj.seriesCode, paraObj.originalIDStartWith1, paraObjId, lessonRecord, null, "getSentenceRecordObjectsOfALesson");
-        return recordSentences;
+        return getSentenceRecordObjects(context, paraObj.seriesCode, paraObj.originalIDStartWith1, paraObjId, lessonRecord, null, "getSentenceRecordObjectsOfALesson");
     }
 
     /**
