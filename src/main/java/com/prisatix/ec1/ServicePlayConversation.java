@@ -353,7 +353,7 @@ public class ServicePlayConversation extends Service {
     /**
      * Phát bài từ startFrom (ms), không sớm hơn đoạn đầu bỏ qua của AudioHelper
      */
-    private void startPlay(String id, int startFrom, final float f, String from, boolean isTimerRun, final CustomActionListener onError, final CustomActionListener onSuccess) {
+    private void startPlay(String id, int startFrom, final float speed, String from, boolean isTimerRun, final CustomActionListener onError, final CustomActionListener onSuccess) {
 
         int delta = AudioHelper.getAudioIgnore1(this, id, true);
 
@@ -382,7 +382,7 @@ public class ServicePlayConversation extends Service {
 
         final int finalEditedStartFrom = editedStartFrom;
 
-        mMediaUtils.playFromService(getApplicationContext(), i, false, editedStartFrom, f, isTimerRun, new CustomActionListener() {
+        mMediaUtils.playFromService(getApplicationContext(), i, false, editedStartFrom, speed, isTimerRun, new CustomActionListener() {
             @Override
             public void action(boolean action) {
 
@@ -404,7 +404,7 @@ public class ServicePlayConversation extends Service {
                 if (mMediaUtils != null)
                     currentDuration = mMediaUtils.getDuration();
 
-                startTimerCountDownTime(finalEditedStartFrom, f, id);
+                startTimerCountDownTime(finalEditedStartFrom, speed, id);
 
                 checkAndStartTimerUpdateRemainingTime(false);
 
