@@ -798,10 +798,10 @@ public class ServicePlaySentence extends Service {
      * The isRepeatAll parameter hides the field of the same name, so the notification's repeat-all
      * toggle is not used here.
      */
-    private void actionPlayListUntilTheEnd(boolean isRepeatAll, boolean isAlsoRepeatAudio2Times) {
+    private void actionPlayListUntilTheEnd(boolean isRepeatAll, boolean isAlsoRepeatAudioXTimes) {
         // Shuffle is reloaded from settings on every step, overriding the notification toggle.
         isShuffle = SettingHelper.getAppSetting(this, "pref key shuffle playlist", false);
-        if (isAlsoRepeatAudio2Times) {
+        if (isAlsoRepeatAudioXTimes) {
             // play the same audio again until the repeat count is reached
             countRepeatEachLesson++;
             if (countRepeatEachLesson < SharedPreferencesUtils.getInt2("play the lesson x time and stop", this, ConstantUtil.DEFAULT_REPEAT_TIME_FOR_EACH_LESSON)) {
