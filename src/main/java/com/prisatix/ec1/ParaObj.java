@@ -38,24 +38,24 @@ public class ParaObj {
     public ArrayList<String> getSentences(Context context) {
         int appCode = MultiAppManager.defineAppCode(context);
         switch (appCode) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 return TextUtil.removeUnnecessaryBlank(getSentences());
-            case 6:
-            case 11:
-            case 17:
-            case 18:
-            case 22:
-            case 25:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.THAI_CON:
             // For this group, script 1 and 2 pick the second and third lists, and any other script
             // falls back to the first list instead of null.
-            case 26: {
+            case MultiAppManager.URDU_CON: {
                 int script = ScriptUtil.defineScript(context);
                 if (script == 1) {
                     return TextUtil.removeUnnecessaryBlank(getSentences2());
@@ -64,7 +64,7 @@ public class ParaObj {
                 }
                 return TextUtil.removeUnnecessaryBlank(getSentences());
             }
-            case 9: {
+            case MultiAppManager.JAPANESE_CON: {
                 int script = ScriptUtil.defineScript(context);
                 if (script == 0) {
                     return TextUtil.removeUnnecessaryBlank(getSentences());
@@ -550,24 +550,24 @@ public class ParaObj {
         String translation = "";
 
         switch (MultiAppManager.defineAppCode(context)) {
-            case 5:
-            case 7:
-            case 8:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 19:
-            case 20:
-            case 21:
-            case 23:
-            case 24:
-            case 27:
-            case 28:
-            case 29:
-            case 34:
-            case 35:
+            case MultiAppManager.FRENCH_CON:
+            case MultiAppManager.GERMAN_CON:
+            case MultiAppManager.SPANISH_CON:
+            case MultiAppManager.DUTCH_CON:
+            case MultiAppManager.SWEDISH_CON:
+            case MultiAppManager.PORTUGUESE_CON:
+            case MultiAppManager.ITALIAN_CON:
+            case MultiAppManager.AFRIKAN_CON:
+            case MultiAppManager.CZECH_CON:
+            case MultiAppManager.DANISH_CON:
+            case MultiAppManager.FINNISH_CON:
+            case MultiAppManager.VIETNAMESE_CON:
+            case MultiAppManager.TURKISH_CON:
+            case MultiAppManager.POLISH_CON:
+            case MultiAppManager.NORWEGIAN_CON:
+            case MultiAppManager.FILIPINO_CON:
+            case MultiAppManager.FRENCH_CON_2:
+            case MultiAppManager.SPANISH_CON_2:
                 // A single sentence here is treated the same as none.
                 if (sentences2.size() < 2) {
                     translation = "Sorry,this lesson has no English translation.";
@@ -581,13 +581,13 @@ public class ParaObj {
                     }
                 }
                 break;
-            case 6:
-            case 11:
-            case 17:
-            case 18:
-            case 22:
-            case 25:
-            case 26:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.URDU_CON:
                 for (String sentence : sentences3) {
                     if (translation.isEmpty()) {
                         translation = sentence;
@@ -596,7 +596,7 @@ public class ParaObj {
                     }
                 }
                 break;
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 for (String sentence : sentences4) {
                     if (translation.isEmpty()) {
                         translation = sentence;
@@ -750,7 +750,7 @@ public class ParaObj {
 
     public String getFullTextToCheckAudio(Context mContext, boolean translation) {
         String text = positionInStringArrStartWith1 + "/*audio: " + audioName + ", " + FileHelper.checkAudioFileExisted(mContext, audioName) + "\n";
-        if (MultiAppManager.defineAppCode(mContext) == 10) {
+        if (MultiAppManager.defineAppCode(mContext) == MultiAppManager.KOREAN_CON) {
             ArrayList<String> joinSentences = getSentences();
             for (String sentence : joinSentences) {
                 String tmp = SentenceTranslationHelper.getSentenceTranslation(mContext, TextUtil.formatTextForLessonTitleDisplay(mContext, sentence), "ipa");

@@ -876,7 +876,7 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 		}
 
 		// The package button exists only for app code 1.
-		if (MultiAppManager.defineAppCode(getActivity()) == 1) {
+		if (MultiAppManager.defineAppCode(getActivity()) == MultiAppManager.EC1) {
 			layout.findViewById(R.id.btnPackage).setVisibility(View.VISIBLE);
 			layout.findViewById(R.id.btnPackage).setOnClickListener(this);
 		} else {
@@ -2498,11 +2498,11 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 
 		menuItemHelperModals.add(new ViewUtil.MenuItemHelperModal(SharedPreferencesUtils.getBoolean(context, "pref key show lesson practice tracking", false) ? LocalizationHelper.createTranslateByID(context, R.string.hideLessonIndex) : LocalizationHelper.createTranslateByID(context, R.string.showLessonIndex), 1, 123, 4));
 
-		if (!(MultiAppManager.defineAppCode(context) == 9) &&
-				!(MultiAppManager.defineAppCode(context) == 6) &&
-				!(MultiAppManager.defineAppCode(context) == 8) &&
-				!(MultiAppManager.defineAppCode(context) == 35) &&
-				!(MultiAppManager.defineAppCode(context) == 5)) {
+		if (!(MultiAppManager.defineAppCode(context) == MultiAppManager.JAPANESE_CON) &&
+				!(MultiAppManager.defineAppCode(context) == MultiAppManager.CHINESE_CON) &&
+				!(MultiAppManager.defineAppCode(context) == MultiAppManager.SPANISH_CON) &&
+				!(MultiAppManager.defineAppCode(context) == MultiAppManager.SPANISH_CON_2) &&
+				!(MultiAppManager.defineAppCode(context) == MultiAppManager.FRENCH_CON)) {
 			MultiAppManager.defineAppCode(context);
 		}
 		if (DevModeHelper.isEnableMasterMode(context)) {
@@ -2520,7 +2520,7 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 		}
 
 		menuItemHelperModals.add(new ViewUtil.MenuItemHelperModal("Send feedback", 0, 34, 34));
-		if (MultiAppManager.defineAppCode(getActivity()) == 38) {
+		if (MultiAppManager.defineAppCode(getActivity()) == MultiAppManager.SPEAK_ENGLISH_PRACTICE) {
 			menuItemHelperModals.add(new ViewUtil.MenuItemHelperModal("Sentences", 0, 35, 35));
 		}
 

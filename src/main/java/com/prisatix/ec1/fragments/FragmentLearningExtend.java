@@ -175,7 +175,7 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
         CustomObject[] customObjects;
         int appCode = MultiAppManager.defineAppCode(getActivity());
         // Any app code other than 1 and 30 takes the nine-group set below.
-        if (appCode == 1 || appCode == 30) {
+        if (appCode == MultiAppManager.EC1 || appCode == MultiAppManager.BRITISH_CON) {
             customObjects = new CustomObject[]{
                     new CustomObject(0, new int[] {
                             BOOKMARKED_WORD_PHRASES,

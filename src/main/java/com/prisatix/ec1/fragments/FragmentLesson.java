@@ -457,8 +457,8 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         linearLayout = rootView.findViewById(R.id.ll_container);
 
         switch (MultiAppManager.defineAppSeries(context)) {
-            case 1:
-            case 3:
+            case MultiAppManager.SERI_1:
+            case MultiAppManager.SERI_3:
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
                 params.setMargins(
                         dpToPx(context, 0),
@@ -910,7 +910,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
             // For app code 38, only sentences containing a double quote get a play button, and
             // subIndex numbers those sentences from 1. Example: if sentences 0 and 2 have quotes
             // and lessonPosId is "12", they play "sentence_12_1" and "sentence_12_2".
-            if (MultiAppManager.defineAppCode(getContext()) == 38) {
+            if (MultiAppManager.defineAppCode(getContext()) == MultiAppManager.SPEAK_ENGLISH_PRACTICE) {
                 if (sentences.get(i).contains("\"")) {
                     subIndex++;
 
@@ -1148,8 +1148,8 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         if (rootView == null) return;
 
         switch (MultiAppManager.defineAppSeries(context)) {
-            case 2:
-            case 3:
+            case MultiAppManager.SERI_2:
+            case MultiAppManager.SERI_3:
                 rootView.findViewById(R.id.layout_practice_plan).setVisibility(View.INVISIBLE);
                 return;
             default:
@@ -1695,7 +1695,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
      */
     private void actionLongClickTextView(TextView textView) {
 
-        if (MultiAppManager.defineAppSeries(context) == 2 || MultiAppManager.defineAppSeries(context) == 3) {
+        if (MultiAppManager.defineAppSeries(context) == MultiAppManager.SERI_2 || MultiAppManager.defineAppSeries(context) == MultiAppManager.SERI_3) {
             return;
         }
 
@@ -1750,7 +1750,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         // screen, 30% reserves 324 px, so a row stops taking words once it reaches 756 px. With
         // 20% that limit moves to 864 px.
         switch (appCode) {
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 if (languageCode == 0 || languageCode == 1) {
                     reservedWidth = screenWidth * 0.20;
                 }
@@ -1758,10 +1758,10 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                     reservedWidth = screenWidth * 0.30;
                 }
                 break;
-            case 6:
-            case 10:
-            case 18:
-            case 25:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.THAI_CON:
                 switch (languageCode) {
                     case 0:
                         reservedWidth = screenWidth * 0.20;

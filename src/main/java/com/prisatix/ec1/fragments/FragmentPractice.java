@@ -861,7 +861,7 @@ public class FragmentPractice extends Fragment {
 
                             // Any app series other than 1 always uses the select-to-answer kind,
                             // and the kinds found in the lesson are not used.
-                            if (MultiAppManager.defineAppSeries(context) != 1) {
+                            if (MultiAppManager.defineAppSeries(context) != MultiAppManager.SERI_1) {
                                 style = EnumUtils.STYLE.SELECT_TO_ANSWER_QUIZ;
                                 newQuestionKind = EnumUtils.STYLE.SELECT_TO_ANSWER_QUIZ;
                             } else {

@@ -121,14 +121,14 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
         // all text views below.
         int colorTheme2 = 0;
         switch (MultiAppManager.defineAppSeries(getActivity())) {
-            case 1:
+            case MultiAppManager.SERI_1:
                 layout.findViewById(R.id.view_card).setBackground(getResources().getDrawable(R.drawable.rounded_button_white_medium_radius_transparent));
                 colorTheme2 = getResources().getColor(R.color.textColorWhite);
                 layout.findViewById(R.id.iconPlay).setBackground(getResources().getDrawable(R.drawable.circle_transparent));
                 layout.findViewById(R.id.iconVoice).setBackground(getResources().getDrawable(R.drawable.circle_transparent));
                 layout.findViewById(R.id.iconBookmark).setVisibility(View.VISIBLE);
                 break;
-            case 2:
+            case MultiAppManager.SERI_2:
                 layout.findViewById(R.id.view_card).setBackground(getResources().getDrawable(R.drawable.rounded_button_white_medium_radius));
                 colorTheme2 = getResources().getColor(R.color.s2_textColor_dark_2);
                 layout.findViewById(R.id.iconPlay).setBackground(getResources().getDrawable(R.drawable.circle_s2_brand_colors));
@@ -147,32 +147,32 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
         // The app code decides which sentence fields fill the translation, extra content and
         // proliferation lines. Fields left null hide their views further down.
         switch (MultiAppManager.defineAppCode(getActivity())) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 30:
-            case 36:
-            case 37:
-            case 38:
+            case MultiAppManager.EC1:
+            case MultiAppManager.ECEx1:
+            case MultiAppManager.ECEx2:
+            case MultiAppManager.EC4:
+            case MultiAppManager.BRITISH_CON:
+            case MultiAppManager.EC2:
+            case MultiAppManager.EC3:
+            case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                 trans = SentenceTranslationHelper.getSentenceTranslationAllCase(getActivity(), DataHelper.convertRecordSentenceToSentence(sentence));
                 break;
             // Fields 2 to 4 are used: content is appended under the sentence, then the
             // proliferation line, then the translation.
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 contentStr = sentence.getSentence(2);
                 proliferationStr = sentence.getSentence(3);
                 trans = sentence.getSentence(4);
                 break;
 
-            case 6:
-            case 10:
-            case 11:
-            case 17:
-            case 18:
-            case 22:
-            case 25:
-            case 26:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.RUSSIAN_CON:
+            case MultiAppManager.BULGARIAN_CON:
+            case MultiAppManager.CANTONESE_CON:
+            case MultiAppManager.GREEK_CON:
+            case MultiAppManager.THAI_CON:
+            case MultiAppManager.URDU_CON:
                 proliferationStr = sentence.getSentence(2);
                 trans = sentence.getSentence(3);
                 break;
@@ -331,11 +331,11 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
     private void actionSRResult(final View layout, String result, String str, int m) {
         int colorTheme3 = 0;
         switch (MultiAppManager.defineAppSeries(getActivity())) {
-            case 1:
+            case MultiAppManager.SERI_1:
                 ((ImageView) layout.findViewById(R.id.imvFinishedPractice)).setImageDrawable(getResources().getDrawable(R.drawable.ic_check_brand_color_512));
                 colorTheme3 = getResources().getColor(R.color.percentageChartView_percentageColor);
                 break;
-            case 2:
+            case MultiAppManager.SERI_2:
                 ((ImageView) layout.findViewById(R.id.imvFinishedPractice)).setImageDrawable(getResources().getDrawable(R.drawable.ic_s2_check_green_512));
                 colorTheme3 = getResources().getColor(R.color.s2_color1);
                 break;
@@ -371,12 +371,12 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
         String temp = (str == null) ? sentence.getSentence(1) : str;
 
         switch (MultiAppManager.defineAppCode(getActivity())) {
-            case 9:
+            case MultiAppManager.JAPANESE_CON:
                 return ((str == null) ? sentence.getSentence(2) : temp).replaceAll("。", "").replaceAll("　", "").replaceAll("・", "");
 
-            case 6:
-            case 10:
-            case 18:
+            case MultiAppManager.CHINESE_CON:
+            case MultiAppManager.KOREAN_CON:
+            case MultiAppManager.CANTONESE_CON:
                 return ((str == null) ? sentence.getSentence(1) : temp)
                         .replaceAll(" ", "")
                         .replaceAll("？", "")

@@ -487,7 +487,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                                 if (recordSentence != null) {
                                     // App code 9 gets a submenu offering the sentence's texts 1, 2
                                     // and 3; other apps send text 1 directly.
-                                    if (MultiAppManager.defineAppCode(context) != 9)
+                                    if (MultiAppManager.defineAppCode(context) != MultiAppManager.JAPANESE_CON)
                                         GoogleTranslateUtils.actionSendLessonText(getActivity(), recordSentence.getSentence(1));
                                     else
                                         DialogUtils.showCustomContextMenu(getActivity(), true, -1, recordSentence.getSentence(1),
@@ -2892,14 +2892,14 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                 // none, 9 searches columns 3 and 4, the second group column 3, and all others
                 // column 2.
                 switch (MultiAppManager.defineAppCode(weakReference.get())) {
-                    case 1:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38:
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                         break;
-                    case 9: {
+                    case MultiAppManager.JAPANESE_CON: {
                         for (Sentence sentence : audioSentencesCopy) {
                             for (String string : texts) {
                                 if (sentence.getSentenceAllCase(3) != null
@@ -2918,14 +2918,14 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                         }
                         break;
                     }
-                    case 6:
-                    case 10:
-                    case 11:
-                    case 17:
-                    case 18:
-                    case 22:
-                    case 25:
-                    case 26: {
+                    case MultiAppManager.CHINESE_CON:
+                    case MultiAppManager.KOREAN_CON:
+                    case MultiAppManager.RUSSIAN_CON:
+                    case MultiAppManager.BULGARIAN_CON:
+                    case MultiAppManager.CANTONESE_CON:
+                    case MultiAppManager.GREEK_CON:
+                    case MultiAppManager.THAI_CON:
+                    case MultiAppManager.URDU_CON: {
                         for (Sentence sentence : audioSentencesCopy) {
                             for (String string : texts) {
                                 if (sentence.getSentenceAllCase(3) != null

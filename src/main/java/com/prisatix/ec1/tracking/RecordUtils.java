@@ -1216,15 +1216,15 @@ public class RecordUtils {
 
                 int useAppCode = MultiAppManager.defineAppCode(context);
                 if (
-                        useAppCode == 1 || useAppCode == 2 || useAppCode == 3 || useAppCode == 4
-                                || useAppCode == 30
-                                || useAppCode == 36 || useAppCode == 37 || useAppCode == 38
+                        useAppCode == MultiAppManager.EC1 || useAppCode == MultiAppManager.ECEx1 || useAppCode == MultiAppManager.ECEx2 || useAppCode == MultiAppManager.EC4
+                                || useAppCode == MultiAppManager.BRITISH_CON
+                                || useAppCode == MultiAppManager.EC2 || useAppCode == MultiAppManager.EC3 || useAppCode == MultiAppManager.SPEAK_ENGLISH_PRACTICE
                 ) {
                     // These apps only use the main sentence
                 } else if (
-                        useAppCode == 6 || useAppCode == 22
-                                || useAppCode == 17 || useAppCode == 18 || useAppCode == 25 || useAppCode == 26
-                                || useAppCode == 10 || useAppCode == 11
+                        useAppCode == MultiAppManager.CHINESE_CON || useAppCode == MultiAppManager.GREEK_CON
+                                || useAppCode == MultiAppManager.BULGARIAN_CON || useAppCode == MultiAppManager.CANTONESE_CON || useAppCode == MultiAppManager.THAI_CON || useAppCode == MultiAppManager.URDU_CON
+                                || useAppCode == MultiAppManager.KOREAN_CON || useAppCode == MultiAppManager.RUSSIAN_CON
                 ) {
                     // In record mode the extra sentence lists are indexed without a size check, so
                     // a shorter list throws and cuts the result short. Outside record mode a
@@ -1238,7 +1238,7 @@ public class RecordUtils {
                         if (ArrayListOfSentence3.size() > i)
                             recordSentence.setSentence3(ArrayListOfSentence3.get(i));
                     }
-                } else if (useAppCode == 9) {
+                } else if (useAppCode == MultiAppManager.JAPANESE_CON) {
                     if (DevModeHelper.isOnRecordMode(context)) {
                         recordSentence.setSentence2(ArrayListOfSentence2.get(i));
                         recordSentence.setSentence3(ArrayListOfSentence3.get(i));
@@ -1350,23 +1350,23 @@ public class RecordUtils {
                 // first group copy none, code 9 copies three, and every code not listed copies
                 // one.
                 switch (MultiAppManager.defineAppCode(context)) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 30:
-                    case 36:
-                    case 37:
-                    case 38:
+                    case MultiAppManager.EC1:
+                    case MultiAppManager.ECEx1:
+                    case MultiAppManager.ECEx2:
+                    case MultiAppManager.EC4:
+                    case MultiAppManager.BRITISH_CON:
+                    case MultiAppManager.EC2:
+                    case MultiAppManager.EC3:
+                    case MultiAppManager.SPEAK_ENGLISH_PRACTICE:
                         break;
-                    case 6:
-                    case 22:
-                    case 17:
-                    case 18:
-                    case 25:
-                    case 26:
-                    case 10:
-                    case 11:
+                    case MultiAppManager.CHINESE_CON:
+                    case MultiAppManager.GREEK_CON:
+                    case MultiAppManager.BULGARIAN_CON:
+                    case MultiAppManager.CANTONESE_CON:
+                    case MultiAppManager.THAI_CON:
+                    case MultiAppManager.URDU_CON:
+                    case MultiAppManager.KOREAN_CON:
+                    case MultiAppManager.RUSSIAN_CON:
                         // In record mode the extra sentence lists are read without a bounds check,
                         // so any size mismatch is reported through errorsLog. Outside record mode,
                         // missing entries are simply left null.
@@ -1380,7 +1380,7 @@ public class RecordUtils {
                                 rs.setSentence3(mSentences3.get(i));
                         }
                         break;
-                    case 9:
+                    case MultiAppManager.JAPANESE_CON:
                         if (DevModeHelper.isOnRecordMode(context)) {
                             rs.setSentence2(mSentences2.get(i));
                             rs.setSentence3(mSentences3.get(i));

@@ -51,7 +51,7 @@ public class Custom7DaysStreakPercentageChartView extends RelativeLayout impleme
         int appCode = MultiAppManager.defineAppSeries(context);
         // Only app series 3 changes the row's gravity. Other series keep the gravity from the
         // layout.
-        if (appCode == 3) {
+        if (appCode == MultiAppManager.SERI_3) {
             LinearLayout layout = (LinearLayout) view;
             layout.setGravity(8388623);
         }

@@ -60,7 +60,7 @@ public class CustomLicenseItem extends LinearLayout implements View.OnClickListe
         int appCode = MultiAppManager.defineAppCode(context);
         // App code 25 stacks ll1 vertically. Nothing here sets it back, so a reused item stays
         // vertical.
-        if (appCode == 25) {
+        if (appCode == MultiAppManager.THAI_CON) {
             ((LinearLayout) view.findViewById(R.id.ll1)).setOrientation(LinearLayout.VERTICAL);
         }
 
@@ -88,13 +88,13 @@ public class CustomLicenseItem extends LinearLayout implements View.OnClickListe
         findViewById(R.id.icPlaySentence).setVisibility(INVISIBLE);
         // Series other than 1, 2 and 3 keep the play icon from the layout.
         switch (MultiAppManager.defineAppSeries(context)) {
-            case 1:
+            case MultiAppManager.SERI_1:
                 ((ImageView) findViewById(R.id.imvPlay)).setImageDrawable(context.getResources().getDrawable(R.drawable.ic_play_sentence_50));
                 break;
-            case 2:
+            case MultiAppManager.SERI_2:
                 ((ImageView) findViewById(R.id.imvPlay)).setImageDrawable(context.getResources().getDrawable(R.drawable.ic_s2_play_sentence_50));
                 break;
-            case 3:
+            case MultiAppManager.SERI_3:
                 ((ImageView) findViewById(R.id.imvPlay)).setImageDrawable(context.getResources().getDrawable(R.drawable.ic_s3_play_sentence_50_2));
                 break;
         }
