@@ -48,10 +48,10 @@ public class Custom7DaysStreakPercentageChartView extends RelativeLayout impleme
         this.context = context;
 
         view = findViewById(R.id.layout);
-        int appCode = MultiAppManager.defineAppSeries(context);
+        int appSeries = MultiAppManager.defineAppSeries(context);
         // Only app series 3 changes the row's gravity. Other series keep the gravity from the
         // layout.
-        if (appCode == MultiAppManager.SERI_3) {
+        if (appSeries == MultiAppManager.SERI_3) {
             LinearLayout layout = (LinearLayout) view;
             layout.setGravity(8388623);
         }
