@@ -1405,8 +1405,7 @@ public class RecordUtils {
                 }
 
                 // Every sentence of a lesson gets the same lesson position id.
-                String NonNationalCurriculumID = "" + parObj.positionInStringArrStartWith1;
-                rs.setLessonPositionID(NonNationalCurriculumID);
+                rs.setLessonPositionID("" + parObj.positionInStringArrStartWith1);
 
                 recordSentences.add(rs);
                 LogUtils.d("recordSentence", rs.toString());
