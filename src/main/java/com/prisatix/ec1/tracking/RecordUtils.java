@@ -1413,13 +1413,13 @@ public class RecordUtils {
         } catch (Exception ex) {
             Log.d("timeTracking", "getSentenceRecordObjects " + "Exception " + ex.getMessage());
 
-            String lessonPositionID = "Error in lesson #" + parObj.seriesCode + ", \n" + "lessonPositionID: " + parObj.positionInStringArrStartWith1;
+            String lessonHeading = "Error in lesson #" + parObj.seriesCode + ", \n" + "lessonPositionID: " + parObj.positionInStringArrStartWith1;
             String numOfSentences = "Number of records: " + record.size() + "\n"
                     + "Number of sentences 1: " + mSentences.size() + "\n";
             String sentences2 = "Number of sentences 2: " + (mSentences2 != null ? mSentences2.size() : "null ") + "\n";
             String sentences3 = "Number of sentences 3: " + (mSentences3 != null ? mSentences3.size() : "null ") + "\n";
             String sentences4 = "Number of sentences 4: " + (mSentences4 != null ? mSentences4.size() : "null ");
-            errorsLog.add(new String[]{lessonPositionID, numOfSentences, sentences2, sentences3, sentences4});
+            errorsLog.add(new String[]{lessonHeading, numOfSentences, sentences2, sentences3, sentences4});
 
         }
         // When a listener is given it is always called, even with an empty error list. The only
