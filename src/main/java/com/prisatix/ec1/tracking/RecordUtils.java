@@ -251,9 +251,9 @@ public class RecordUtils {
      * Shared across calls and rebuilt at the start of every check. The listener appends one joined
      * string per reported lesson.
      */
-    static ArrayList<String> list1 = new ArrayList<>();
+    static ArrayList<String> lessonErrorRows = new ArrayList<>();
     public static void checkErrorInDataOfSeries(Activity activity, String seriesCode, int lessonNumber, int lessonsNumber) {
-        list1 = new ArrayList<>();
+        lessonErrorRows = new ArrayList<>();
         int count = 0;
         // count runs from 1 to lessonsNumber and is passed as the 1-based paragraph id string.
         while (count < lessonsNumber) {
@@ -267,14 +267,14 @@ public class RecordUtils {
                             temp += v1;
                         }
                     }
-                    list1.add(temp);
+                    lessonErrorRows.add(temp);
                 }
             }, "checkErrorInDataOfSeries");
         }
-        // list1 is read right after the loop, so only results delivered during the calls above are
-        // shown. With nothing collected, no dialog appears.
-        String[] strings = ArrayUtil.listAsArray(list1);
-        if (list1.isEmpty()) {
+        // lessonErrorRows is read right after the loop, so only results delivered during the calls
+        // above are shown. With nothing collected, no dialog appears.
+        String[] strings = ArrayUtil.listAsArray(lessonErrorRows);
+        if (lessonErrorRows.isEmpty()) {
             return;
         }
         DialogUtils.showCustomListDialog(activity, true, "Error count: " + strings.length, strings, 0, "", new ListSelectListener1() {
