@@ -1310,8 +1310,8 @@ public class RecordUtils {
         // every later span is -1 to -1.
         if (lesson.isEmpty()) {
             // no record yet: one placeholder value per non-empty sentence
-            for (String ignored : sentences) {
-                if (!ignored.isEmpty()) {
+            for (String sentence : sentences) {
+                if (!sentence.isEmpty()) {
                     record.add(-1F);
                 }
             }
