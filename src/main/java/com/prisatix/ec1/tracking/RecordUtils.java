@@ -1766,9 +1766,9 @@ public class RecordUtils {
          * exactly on a boundary matches two adjacent sentences; for example, 6 falls in both 2.5–6
          * and 6–9.75.
          */
-        boolean contain(int playPercentage) {
-            boolean afterStart = playPercentage >= start;
-            boolean beforeEnd = playPercentage <= end;
+        boolean contain(int audioTime) {
+            boolean afterStart = audioTime >= start;
+            boolean beforeEnd = audioTime <= end;
             return afterStart && beforeEnd;
         }
 
