@@ -1628,8 +1628,8 @@ public class RecordUtils {
             if (!root.exists()) {
                 root.mkdirs();
             }
-            File gpxfile = new File(root, fileTitle);
-            FileWriter writer = new FileWriter(gpxfile);
+            File noteFile = new File(root, fileTitle);
+            FileWriter writer = new FileWriter(noteFile);
             writer.append(fileContent);
             writer.flush();
             writer.close();
