@@ -67,8 +67,7 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
     private static final String PREF_KEY_LAST_OPEN_GROUP = "pref key last opened group";
 
     /**
-     * Case ids used in CustomObject.caseIds. loadDataByCaseID switches on the raw numbers 1 to 16,
-     * not on these names, so a value changed here must also change in that switch.
+     * Case ids used in CustomObject.caseIds. loadDataByCaseID switches on these names.
      */
     private static final int ENGLISH_GRAMMAR = 1;
     private static final int COMMON_PHRASES = 2;
@@ -373,52 +372,52 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
      */
     private void loadDataByCaseID(int id, int caseId, CustomActionListener caseListener) {
         switch (caseId) {
-            case 1:
+            case ENGLISH_GRAMMAR:
                 addEnglishGrammarTest(id, caseListener);
                 break;
-            case 2:
+            case COMMON_PHRASES:
                 addCommonPhrases(id, caseListener);
                 break;
-            case 3:
+            case BOOKMARKED_WORD_PHRASES:
                 addBookmarkedWordPhrase(id, caseListener);
                 break;
-            case 4:
+            case COMMON_ERROR:
                 addCommonError(id, caseListener);
                 break;
-            case 5:
+            case COMMON_EXPRESSION:
                 addCommonEnglishExpression(id, caseListener);
                 break;
-            case 6:
+            case COMMON_EXPRESSO:
                 addCommonExpresso(id, caseListener);
                 break;
-            case 7:
+            case COMMON_PATTERN:
                 addCommonPattern(id, caseListener);
                 break;
-            case 8:
+            case BOOKMARKED_DIALOG_SENTENCE:
                 addBookmarkedDialogSentence(id, caseListener);
                 break;
-            case 9:
+            case PHRASAL_VERB:
                 addPhrasalVerb(id, caseListener);
                 break;
-            case 10:
+            case BOOKMARKED_PHRASAL_VERBS:
                 addBookmarkedPhrasalVerb(id, caseListener);
                 break;
-            case 11:
+            case IDIOMS:
                 addIdiom(id, caseListener);
                 break;
-            case 12:
+            case BOOKMARKED_IDIOMS:
                 addBookmarkedIdiom(id, caseListener);
                 break;
-            case 13:
+            case IRREGULAR_VERBS:
                 addIrregularVerb(id, caseListener);
                 break;
-            case 14:
+            case BOOKMARKED_IRREGULAR_VERBS:
                 addBookmarkedIrregularVerb(id, caseListener);
                 break;
-            case 15:
+            case OPPOSITE_VERBS:
                 addOppositeVerbs(id, caseListener);
                 break;
-            case 16:
+            case OPPOSITE_ADJS:
                 addOppositeAdjectives(id, caseListener);
                 break;
             // A caseId with no branch here never calls caseListener, so the group walk stops at
