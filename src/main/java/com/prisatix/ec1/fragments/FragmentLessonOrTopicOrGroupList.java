@@ -218,30 +218,30 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
                                             final String intent_extra = Objects.
                                                     requireNonNull(getArguments().getString(INTENT_EXTRA_UNTITLED));
 
-                                            // Any value other than these two cases leaves data1
+                                            // Any value other than these two cases leaves topicTags
                                             // null, and that null is what updateList receives. The
                                             // second label ends with a space, and the caller's
                                             // string must match it exactly.
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishGrammarQuiz.getTopics(getActivity());
+                                                    topicTags = ContentHelper_EnglishGrammarQuiz.getTopics(getActivity());
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishGrammarQuiz.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishGrammarQuiz.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -270,7 +270,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -280,16 +280,16 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishOppositeAdjs.getTopics(getActivity());
+                                                    topicTags = ContentHelper_EnglishOppositeAdjs.getTopics(getActivity());
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishOppositeAdjs.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishOppositeAdjs.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -318,7 +318,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -328,16 +328,16 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishOppositeVerbs.getTopics(getActivity());
+                                                    topicTags = ContentHelper_EnglishOppositeVerbs.getTopics(getActivity());
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishOppositeVerbs.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishOppositeVerbs.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -373,9 +373,9 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
 
                                         // This content type always lists its own topics;
                                         // INTENT_EXTRA_UNTITLED is not consulted.
-                                        ArrayList<TopicTag> data1 = ContentHelper_CommonEnglishExpression.getTopics(getActivity());
+                                        ArrayList<TopicTag> topicTags = ContentHelper_CommonEnglishExpression.getTopics(getActivity());
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -407,9 +407,9 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = ContentHelper_CommonEnglishSentenceExpresso.getTopics(getActivity());
+                                        ArrayList<TopicTag> topicTags = ContentHelper_CommonEnglishSentenceExpresso.getTopics(getActivity());
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -441,9 +441,9 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = ContentHelper_CommonEnglishSentencePattern.getTopics(getActivity());
+                                        ArrayList<TopicTag> topicTags = ContentHelper_CommonEnglishSentencePattern.getTopics(getActivity());
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -477,7 +477,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -487,7 +487,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishPhrasalVerb.getTopics(getActivity(), partNumber);
+                                                    topicTags = ContentHelper_EnglishPhrasalVerb.getTopics(getActivity(), partNumber);
                                                     // startIconCase is set before updateList runs
                                                     // because updateList hands the field's current value
                                                     // to the adapter it builds. Moving this after the
@@ -498,12 +498,12 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishPhrasalVerb.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishPhrasalVerb.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
                 break;
@@ -532,7 +532,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -542,17 +542,17 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishIdiom.getTopics(getActivity());
+                                                    topicTags = ContentHelper_EnglishIdiom.getTopics(getActivity());
                                                     startIconCase = ALPHABET;
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishIdiom.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishIdiom.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
             }
@@ -582,7 +582,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -592,17 +592,17 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_EnglishIrregularVerb.getTopics(getActivity());
+                                                    topicTags = ContentHelper_EnglishIrregularVerb.getTopics(getActivity());
                                                     startIconCase = ALPHABET;
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_EnglishIrregularVerb.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_EnglishIrregularVerb.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
             }
@@ -632,7 +632,7 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                     @Override
                                     public void returnSentences(ArrayList<Sentence> data) {
 
-                                        ArrayList<TopicTag> data1 = null;
+                                        ArrayList<TopicTag> topicTags = null;
 
                                         if (getArguments() != null) {
 
@@ -642,17 +642,17 @@ public class FragmentLessonOrTopicOrGroupList extends Fragment {
                                             switch (intent_extra) {
 
                                                 case "predefined topic":
-                                                    data1 = ContentHelper_CommonlyUsedPhrases.getTopics(getActivity());
+                                                    topicTags = ContentHelper_CommonlyUsedPhrases.getTopics(getActivity());
                                                     startIconCase = ALPHABET;
                                                     break;
 
                                                 case "devide to 10 items each group and spread alphabet ":
-                                                    data1 = ContentHelper_CommonlyUsedPhrases.get10ItemLessonGroup(getActivity());
+                                                    topicTags = ContentHelper_CommonlyUsedPhrases.get10ItemLessonGroup(getActivity());
                                                     break;
                                             }
                                         }
 
-                                        updateList(contentType, data, data1);
+                                        updateList(contentType, data, topicTags);
                                     }
                                 });
             }
