@@ -143,7 +143,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
      * lesson key is present; onActivityResult clears it.
      */
     public static boolean practise;
-    private int practiseQuestion = 2;
+    private int practiseQuestion = ConstantUtil.FILL_SENTENCE;
     private View rootView;
     private int originalLanguage;
     private ArrayList<View> ll_playSentences = new ArrayList<>();
@@ -550,7 +550,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         // Word-blank practice (question kind 1) and sentence practice (kind 2) run only when all
         // of these hold: the fragment is in practice mode, viewPracticing holds, and the lesson
         // yields at least one candidate word. Otherwise the check button stays invisible.
-        if (practise && viewPracticing && practiseQuestion == 1 && !tmpBlankWords.isEmpty()) {
+        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_WORD && !tmpBlankWords.isEmpty()) {
             ll_btnCheck.setVisibility(View.VISIBLE);
             ArrayList<String> blackWords = ContentHelper.prepareBlankWord(tmpBlankWords, context);
             int blankAmount;
@@ -579,7 +579,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
             }
         }
 
-        if (practise && viewPracticing && practiseQuestion == 2 && !tmpBlankWords.isEmpty()) {
+        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_SENTENCE && !tmpBlankWords.isEmpty()) {
             ll_btnCheck.setVisibility(View.VISIBLE);
             int numberOfBlankSentence = 1;
             if (fillTheBlankLevel != null) {
@@ -1251,7 +1251,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                         if (intent1 == null) return;
                         intent1.putExtra("intent extra do tracking", true);
                         intent1.putExtra("intent extra practice id", 1);
-                        intent1.putExtra("argument practise question kind", 1);
+                        intent1.putExtra("argument practise question kind", ConstantUtil.FILL_WORD);
                         intent1.putExtra("intent extra fill the blank level", "#easy");
                         SharedPreferencesUtils.setStringPref(paraObj.getPositionInContentStringStartWith1AsString(), context, "pref key last lesson id");
                         showInterAdOrAction(new CustomActionListener() {
@@ -1278,7 +1278,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                         if (intent1 == null) return;
                         intent1.putExtra("intent extra practice id", 2);
                         intent1.putExtra("intent extra do tracking", true);
-                        intent1.putExtra("argument practise question kind", 1);
+                        intent1.putExtra("argument practise question kind", ConstantUtil.FILL_WORD);
                         intent2.putExtra("intent extra practice id", 2);
                         intent1.putExtra("intent extra fill the blank level", "#easy");
 
@@ -1304,7 +1304,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                         if (intent1 == null) return;
                         intent1.putExtra("intent extra practice id", 3);
                         intent1.putExtra("intent extra do tracking", true);
-                        intent1.putExtra("argument practise question kind", 2);
+                        intent1.putExtra("argument practise question kind", ConstantUtil.FILL_SENTENCE);
                         intent1.putExtra("intent extra fill the blank level", "#medium");
 
                         showInterAdOrAction(new CustomActionListener() {
@@ -1330,7 +1330,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                         if (intent1 == null) return;
                         intent1.putExtra("intent extra practice id", 4);
                         intent1.putExtra("intent extra do tracking", true);
-                        intent1.putExtra("argument practise question kind", 2);
+                        intent1.putExtra("argument practise question kind", ConstantUtil.FILL_SENTENCE);
                         intent2.putExtra("intent extra practice id", 4);
                         intent1.putExtra("intent extra fill the blank level", "#hard");
 
@@ -1823,7 +1823,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
                             // In word practice, a wrong answer is shown with the expected word in
                             // brackets, e.g. "hous (house)". In sentence practice the typed text
                             // is left as it is.
-                            if (practiseQuestion == 1) {
+                            if (practiseQuestion == ConstantUtil.FILL_WORD) {
                                 if (stateCheckCorrect) {
                                     blanks.get(i).setText(blanks.get(i).getText().toString().trim());
                                 } else {
