@@ -485,7 +485,7 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         int languageCode = requireArguments().getInt("argument key original language", 0);
 
         ArrayList<String> sentences = paraObj.getSentences(languageCode);
-        ArrayList<String> tmpBlankWords = LanguageHelper.getListOfSingleWordsForFillTheBlankQuestion(context, paraObj, languageCode);
+        ArrayList<String> singleWords = LanguageHelper.getListOfSingleWordsForFillTheBlankQuestion(context, paraObj, languageCode);
 
         // This language has only the placeholder text. With 3 pages, language 1 borrows the
         // sentences of language 2. In the other listed cases the translate icon and the custom
@@ -550,9 +550,9 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         // Word-blank practice (question kind 1) and sentence practice (kind 2) run only when all
         // of these hold: the fragment is in practice mode, viewPracticing holds, and the lesson
         // yields at least one candidate word. Otherwise the check button stays invisible.
-        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_WORD && !tmpBlankWords.isEmpty()) {
+        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_WORD && !singleWords.isEmpty()) {
             ll_btnCheck.setVisibility(View.VISIBLE);
-            ArrayList<String> blackWords = ContentHelper.prepareBlankWord(tmpBlankWords, context);
+            ArrayList<String> blankWordCandidates = ContentHelper.prepareBlankWord(singleWords, context);
             int blankAmount;
             if (fillTheBlankLevel != null) {
                 blankAmount = QuestionHelper.getFillTheBlankNumberLevel(fillTheBlankLevel);
@@ -568,18 +568,18 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
             int randomIndex = -1;
             for (int i = 0; i < blankAmount; i++) {
                 if (FillTheBlankHelper.getFTBContentSettingText(context).equals("Hide the lesson's random words")) {
-                    fillTheBlankWords.add(blackWords.get(RandUtils.randInt(0, blackWords.size() - 1)));
+                    fillTheBlankWords.add(blankWordCandidates.get(RandUtils.randInt(0, blankWordCandidates.size() - 1)));
                 } else {
                     randomIndex++;
-                    if (randomIndex >= blackWords.size()) {
+                    if (randomIndex >= blankWordCandidates.size()) {
                         randomIndex = 0;
                     }
-                    fillTheBlankWords.add(blackWords.get(randomIndex));
+                    fillTheBlankWords.add(blankWordCandidates.get(randomIndex));
                 }
             }
         }
 
-        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_SENTENCE && !tmpBlankWords.isEmpty()) {
+        if (practise && viewPracticing && practiseQuestion == ConstantUtil.FILL_SENTENCE && !singleWords.isEmpty()) {
             ll_btnCheck.setVisibility(View.VISIBLE);
             int numberOfBlankSentence = 1;
             if (fillTheBlankLevel != null) {
