@@ -2234,9 +2234,9 @@ public class FragmentLesson extends Fragment implements View.OnClickListener {
         private final WeakReference<VuMeterView> wr;
         private final WeakReference<ImageView> wr2;
 
-        public LSCustomActionListener2(Activity rootView, VuMeterView vuMeterView,
+        public LSCustomActionListener2(Activity activity, VuMeterView vuMeterView,
                                        ImageView imvPlay) {
-            this.weakAcRef = new WeakReference<>(rootView);
+            this.weakAcRef = new WeakReference<>(activity);
             this.wr = new WeakReference<>(vuMeterView);
             this.wr2 = new WeakReference<>(imvPlay);
         }
