@@ -1414,7 +1414,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                         // Index of the saved topic in the current bar, or -1 when absent. On
                         // duplicate titles the last match wins.
                         for (int i = 0; i < topicTagViewHelper.getCurrentTopics().size(); i++) {
-                            if (selectedTopic.equals(((TopicTag) topicTagViewHelper.getCurrentTopics().get(i)).tagTopic))
+                            if (selectedTopic.equals(topicTagViewHelper.getCurrentTopics().get(i).tagTopic))
                                 selectedIndex = i;
                         }
 
@@ -1426,9 +1426,9 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                             // A "predefined topic" at index 1 gives 1, and a "search in sentence
                             // content" at index 0 overrides that with 2. The bar must hold at
                             // least two topics here.
-                            if (((TopicTag) topicTagViewHelper.getCurrentTopics().get(1)).kind.equals("predefined topic"))
+                            if (topicTagViewHelper.getCurrentTopics().get(1).kind.equals("predefined topic"))
                                 topicSelectionMode = 1;
-                            if (((TopicTag) topicTagViewHelper.getCurrentTopics().get(0)).kind.equals("search in sentence content"))
+                            if (topicTagViewHelper.getCurrentTopics().get(0).kind.equals("search in sentence content"))
                                 topicSelectionMode = 2;
                             tabData1 = topicTagViewHelper.getCurrentTopics();
                             tabData2 = new ArrayList<>();
