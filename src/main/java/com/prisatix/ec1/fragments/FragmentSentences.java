@@ -140,7 +140,7 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
     /**
      * Static, so the topic dialog's search state is shared by every dialog shown.
      */
-    private static boolean searchIsEnabled2;
+    private static boolean searchIsEnabled;
     /**
      * Static; holds the tab title chosen in the topic dialog and is reset to null each time the
      * dialog opens.
@@ -2469,22 +2469,22 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
         dialog.findViewById(R.id.iconSearch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // searchIsEnabled2 is static, so the search state carries over to the next dialog.
+                // searchIsEnabled is static, so the search state carries over to the next dialog.
                 // A tap with text clears it; a tap on an empty field closes search.
-                if (searchIsEnabled2) {
+                if (searchIsEnabled) {
                     if (!((EditText) dialog.findViewById(R.id.edtSearchTopic)).getText().toString().trim().isEmpty()) {
                         ((AutoCompleteTextView) dialog.findViewById(R.id.edtSearchTopic)).setText("");
                     } else {
                         dialog.findViewById(R.id.edtSearchTopic).setVisibility(View.INVISIBLE);
                         dialog.findViewById(R.id.tv_title).setVisibility(View.VISIBLE);
                         ((ImageView) dialog.findViewById(R.id.btnFilterImv)).setImageResource(R.drawable.ic_search_60_white);
-                        searchIsEnabled2 = false;
+                        searchIsEnabled = false;
                     }
                 } else {
                     dialog.findViewById(R.id.edtSearchTopic).setVisibility(View.VISIBLE);
                     dialog.findViewById(R.id.tv_title).setVisibility(View.INVISIBLE);
                     ((ImageView) dialog.findViewById(R.id.btnFilterImv)).setImageResource(R.drawable.ic_close_50);
-                    searchIsEnabled2 = true;
+                    searchIsEnabled = true;
                 }
             }
         });
