@@ -3037,11 +3037,11 @@ public class FragmentSentences extends Fragment implements View.OnClickListener 
                     text2 += ", " + key;
             }
 
-            final String finalRs1 = text2;
+            final String patternsToShare = text2;
             DialogUtils.showMessageDialog(contextRef.get(), "Result", text1, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    GoogleTranslateUtils.actionSendTextToOtherApps(contextRef.get(), finalRs1);
+                    GoogleTranslateUtils.actionSendTextToOtherApps(contextRef.get(), patternsToShare);
                 }
             });
 
