@@ -1196,10 +1196,10 @@ public class FragmentCommonListWordsPVIdioms extends Fragment {
 				itemTextViews = new View[]{ this.view.findViewById(R.id.tv), this.view.findViewById(R.id.tv2), this.view.findViewById(R.id.tv3), this.view.findViewById(R.id.tv4), this.view.findViewById(R.id.tv5),
 						this.view.findViewById(R.id.tvTranslation1), this.view.findViewById(R.id.tvTranslation2), this.view.findViewById(R.id.tvTranslation3), this.view.findViewById(R.id.tvTranslation4), this.view.findViewById(R.id.tvTranslation5)};
 				// translation text views
-				View[] iconPlays = new View[]{this.view.findViewById(R.id.tvTranslation1), this.view.findViewById(R.id.tvTranslation2), this.view.findViewById(R.id.tvTranslation3), this.view.findViewById(R.id.tvTranslation4), this.view.findViewById(R.id.tvTranslation5)};
+				View[] translationViews = new View[]{this.view.findViewById(R.id.tvTranslation1), this.view.findViewById(R.id.tvTranslation2), this.view.findViewById(R.id.tvTranslation3), this.view.findViewById(R.id.tvTranslation4), this.view.findViewById(R.id.tvTranslation5)};
 				// set font and style
-				for (View iconPlay : iconPlays)
-					((TextView) iconPlay).setTypeface(font, Typeface.ITALIC);
+				for (View translationView : translationViews)
+					((TextView) translationView).setTypeface(font, Typeface.ITALIC);
 
 				// Looked up from the inflated root, not from the itemView child.
 				llBookmark = view.findViewById(R.id.iconBookmarkItem);
