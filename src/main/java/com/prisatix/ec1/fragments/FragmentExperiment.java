@@ -23,8 +23,7 @@ public class FragmentExperiment extends Fragment {
      * The bundle is ignored.
      */
     public static FragmentExperiment newInstance(Bundle bundle) {
-        Fragment fragment = new FragmentExperiment();
-        return (FragmentExperiment) fragment;
+        return new FragmentExperiment();
     }
 
     @Override

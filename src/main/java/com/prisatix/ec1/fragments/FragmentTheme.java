@@ -64,9 +64,7 @@ public class FragmentTheme extends Fragment {
 
         @Override
         public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View viewHolder;
-            viewHolder = LayoutInflater.from(context).inflate(R.layout.custom_list_item_12_theme, parent, false);
-            return new ThemeViewHolder(viewHolder);
+            return new ThemeViewHolder(LayoutInflater.from(context).inflate(R.layout.custom_list_item_12_theme, parent, false));
         }
 
         @Override
