@@ -538,7 +538,7 @@ public class FragmentHomeSeries1 extends Fragment implements View.OnClickListene
 
 				break;
 			}
-			case 1892: {
+			case ActivityMain.REQUEST_CODE_OPEN_SETTING: {
 				// Rebinds only when the tracking preference actually changed while away.
 				boolean showLessonTracking = SharedPreferencesUtils.getBoolean(context, "pref key show lesson practice tracking", SettingHelper.getDefaultSettingBasedOnApp_showPracticePlan(context));
 				if (showLessonTracking != showTracking) {
