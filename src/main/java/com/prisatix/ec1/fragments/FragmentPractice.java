@@ -1922,7 +1922,7 @@ public class FragmentPractice extends Fragment {
      */
     private static class NextQuestionRunnable implements Runnable {
 
-        private final String s;
+        private final String message;
         private final WeakReference<FragmentPractice> fragmentPracticeWeakReference;
 
         @Override
@@ -1930,16 +1930,17 @@ public class FragmentPractice extends Fragment {
             if (fragmentPracticeWeakReference.get() == null)
                 return;
 
-            // s must be non-null. An empty s restores the fixed title and the empty message.
-            if (!s.isEmpty()) {
-                fragmentPracticeWeakReference.get().updateBottomInstructiveMessage(true, false, s, null);
+            // message must be non-null. An empty one restores the fixed title and the empty
+            // bottom message.
+            if (!message.isEmpty()) {
+                fragmentPracticeWeakReference.get().updateBottomInstructiveMessage(true, false, message, null);
             } else {
                 fragmentPracticeWeakReference.get().updateBottomInstructiveMessage(false, true, "", null);
             }
         }
 
-        public NextQuestionRunnable(FragmentPractice fragmentPractice, String s) {
-            this.s = s;
+        public NextQuestionRunnable(FragmentPractice fragmentPractice, String message) {
+            this.message = message;
             fragmentPracticeWeakReference = new WeakReference<>(fragmentPractice);
         }
     }
