@@ -240,8 +240,7 @@ public class FragmentLearningExtend extends Fragment implements View.OnClickList
 
         // list is a field created with the fragment; this call appends to it rather than replacing
         // it.
-        ArrayList<CustomObject> temp = new ArrayList<>(Arrays.asList(customObjects));
-        list.addAll(temp);
+        list.addAll(Arrays.asList(customObjects));
 
         // Set to -1 so the increment at the top of loadGroup starts at index 0.
         group = -1;
