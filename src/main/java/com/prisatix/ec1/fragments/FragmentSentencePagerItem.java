@@ -325,10 +325,10 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
 
     /**
      * Shows the recognized text, scores it and schedules the rating display. A non-null str
-     * replaces the tv1 text and is passed to getStringToCompare. An m other than -1 is used
-     * directly as the score.
+     * replaces the tv1 text and is passed to getStringToCompare. A presetMatch other than -1 is
+     * used directly as the score.
      */
-    private void actionSRResult(final View layout, String result, String str, int m) {
+    private void actionSRResult(final View layout, String result, String str, int presetMatch) {
         int colorTheme3 = 0;
         switch (MultiAppManager.defineAppSeries(getActivity())) {
             case MultiAppManager.SERI_1:
@@ -346,7 +346,7 @@ public class FragmentSentencePagerItem extends Fragment implements OnSpeechRecog
 
         // Both sides are trimmed, lowercased and stripped of dots before LockMatch, so case and
         // trailing periods do not lower the score.
-        int match = (m == -1) ? LockMatch.lock_match(TextUtil.removeDot(getStringToCompare(str).trim().toLowerCase()), TextUtil.removeDot(result.trim()).toLowerCase()) : m;
+        int match = (presetMatch == -1) ? LockMatch.lock_match(TextUtil.removeDot(getStringToCompare(str).trim().toLowerCase()), TextUtil.removeDot(result.trim()).toLowerCase()) : presetMatch;
 
         if (str != null)
             ((TextView) layout.findViewById(R.id.tv1)).setText(str);
