@@ -1249,7 +1249,7 @@ public class ServicePlayConversation extends Service {
         }
     }
 
-    public void notifyRepeatOptionChange(int code) {
+    public void notifyRepeatOptionChange(int newRepeatOption) {
 
         // A change away from option 3, 6 or 9, even to another one of them, clears the countdown
         // and hides the remaining-time line. Only a change from a non-time-off option into 3, 6 or
@@ -1262,9 +1262,9 @@ public class ServicePlayConversation extends Service {
             destroyTimerUpdateRemainingTime();
         } else {
 
-            if ((code == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF)
-                    || (code == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF)
-                    || (code == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF)) {
+            if ((newRepeatOption == ConstantUtil.REPEAT_PLAY_REPEATEDLY_UNTIL_TIME_OFF)
+                    || (newRepeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_AND_REPLAY_UNTIL_TIME_OFF)
+                    || (newRepeatOption == ConstantUtil.REPEAT_PLAY_LIST_UNTIL_THE_END_WITH_X_TIME_EACH_LESSON_AND_REPLAY_UNTIL_TIME_OFF)) {
 
                 RepeatUtil.setStartTime(this);
                 remainingTimeForRepeatUntilTimeOffModeInSecond = RepeatUtil.getRemainingTimeInSecond(this);
@@ -1274,8 +1274,8 @@ public class ServicePlayConversation extends Service {
             }
         }
 
-        // Stored last, so the checks above compare the old option with the new code.
-        repeatOption = code;
+        // Stored last, so the checks above compare the old option with the new one.
+        repeatOption = newRepeatOption;
     }
 
     public int record() {
