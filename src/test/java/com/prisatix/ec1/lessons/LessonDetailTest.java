@@ -12,6 +12,7 @@ import android.widget.Switch;
 
 import com.prisatix.ec1.R;
 import com.prisatix.ec1.ServicePlayConversation;
+import com.prisatix.ec1.SharedPreferencesUtils;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.content.ContentUtils;
@@ -126,6 +127,17 @@ public class LessonDetailTest {
         String[] words = ContentUtils.getParaObjById("2").getSentences().get(0).trim().split("\\s+");
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#2"));
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
+    }
+
+    /** Playing bookmarked lessons with no bookmark left: next shows the empty-list toast. */
+    @Test
+    public void emptyBookmarkListShowsTheToast() throws Exception {
+        ActivityLessonDetail a = open(false);
+        SharedPreferencesUtils.setBooleanPref(a, "pref key play bookmarked", true);
+        a.findViewById(R.id.btn_next).performClick();
+        TestSupport.settle();
+        assertEquals(a.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#1"));
     }
 
     /** In practice mode the pause dialog's sound switch writes the key it shows. */
