@@ -129,12 +129,16 @@ public class LessonDetailTest {
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
     }
 
-    /** Playing bookmarked lessons with no bookmark left: next shows the empty-list toast. */
+    /** Playing bookmarked lessons with no bookmark left: next and previous show the empty-list toast. */
     @Test
     public void emptyBookmarkListShowsTheToast() throws Exception {
         ActivityLessonDetail a = open(false);
         SharedPreferencesUtils.setBooleanPref(a, "pref key play bookmarked", true);
         a.findViewById(R.id.btn_next).performClick();
+        TestSupport.settle();
+        assertEquals(a.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        a.findViewById(R.id.btn_last).performClick();
         TestSupport.settle();
         assertEquals(a.getString(R.string.message_empty_list), ShadowToast.getTextOfLatestToast());
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#1"));
