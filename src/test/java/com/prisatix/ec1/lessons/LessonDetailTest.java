@@ -129,6 +129,20 @@ public class LessonDetailTest {
         assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
     }
 
+    /** After the screen is recreated (as on rotation), the next lesson still opens on the restored pages. */
+    @Test
+    public void movesToTheNextLessonAfterRecreation() throws Exception {
+        open(false);
+        screen.recreate();
+        ActivityLessonDetail a = screen.get();
+        TestSupport.settle();
+        a.findViewById(R.id.btn_next).performClick();
+        TestSupport.settle();
+        String[] words = ContentUtils.getParaObjById("2").getSentences().get(0).trim().split("\\s+");
+        assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains("#2"));
+        assertTrue(TestSupport.texts(a.getWindow().getDecorView()).contains(words[words.length - 1]));
+    }
+
     /** Playing bookmarked lessons with no bookmark left: next and previous show the empty-list toast. */
     @Test
     public void emptyBookmarkListShowsTheToast() throws Exception {
