@@ -63,8 +63,8 @@ public class Content_ec_SELA extends ContentOrigin {
 		return SERIES_CODE;
 	}
 
-	public static Content_ec_lingQ get() {
-		return new Content_ec_lingQ();
+	public static Content_ec_SELA get() {
+		return new Content_ec_SELA();
 	}
 
 	/**

@@ -62,6 +62,25 @@ public class RecordModeTest {
         return ((TextView) home.findViewById(R.id.tvCurrentSeries)).getText().toString();
     }
 
+    /** Opens the English app's home (master mode's fake app code, EC1) with its series picker shown. */
+    private static ActivityMain englishHome(Context app) throws InterruptedException {
+        DevModeHelper.setShowSeriesView(app, true);
+        DevModeHelper.setOtherMode(app, DevModeHelper.PREF_KEY_FAKE_APP_CODE, true);
+        DevModeHelper.setFakeAppCode(app, MultiAppManager.EC1);
+        ActivityMain main = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        TestSupport.settle();
+        return main;
+    }
+
+    @Test
+    public void pickedSeriesLoadsItsOwnLessons() throws Exception {
+        // The English app's picker lists its series in order; the nineteenth is SELA.
+        ActivityMain main = englishHome(RuntimeEnvironment.getApplication());
+        String status = pickSeries(main, main.getSupportFragmentManager().findFragmentByTag("fragment").getView(), 18);
+        assertTrue(status, status.startsWith("SELA Series (48): "));
+        assertEquals("SELA", ContentUtils.getParaObjById("1").seriesCode);
+    }
+
     @Test
     public void timingsAreCreatedAdjustedSavedAndSentByEmail() throws Exception {
         // Record mode works on a series picked in the content-collections view. It needs every sentence list
