@@ -4573,7 +4573,7 @@ public class Content_600ShortStoriesNewYork1_ESLYes extends ContentOrigin {
 
     @Override
     public int getAllParaSize() {
-        return 600;
+        return 500;
     }
 
     @Override

@@ -82,6 +82,19 @@ public class RecordModeTest {
     }
 
     @Test
+    public void storySeriesIsCompleteOnceEachOfItsStoriesIsRecorded() throws Exception {
+        // The English app's third series holds 500 stories, and each of them has a record.
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityMain main = englishHome(app);
+        String code = ContentManagerHelper.selectAndGetLessonModels(app, 3).get(0).paraObj.seriesCode;
+        StringBuilder all = new StringBuilder(code + "-1--1000,2000");
+        for (int i = 2; i <= 500; i++) all.append("---").append(code).append("-").append(i).append("--1000,2000");
+        RecordUtils.setPrefSeriesRecord(app, code, all.toString());
+        String status = pickSeries(main, main.getSupportFragmentManager().findFragmentByTag("fragment").getView(), 2);
+        assertTrue(status, status.endsWith("(p - 100%)"));
+    }
+
+    @Test
     public void timingsAreCreatedAdjustedSavedAndSentByEmail() throws Exception {
         // Record mode works on a series picked in the content-collections view. It needs every sentence list
         // of a lesson and the Dutch translations are not in the tree, so the job is run as the code offers
