@@ -668,9 +668,9 @@ public class Content_empty extends ContentOrigin
 
         return paras;
     }
-    public static Content_ec_lingQ get()
+    public static Content_empty get()
     {
-        return new Content_ec_lingQ();
+        return new Content_empty();
     }
 
     @Override
