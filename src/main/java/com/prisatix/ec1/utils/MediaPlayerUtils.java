@@ -381,9 +381,9 @@ public class MediaPlayerUtils {
             //Xử lý để khắc phục tình trạng bị "dừng" lại do lỗi "getCurrentPosition in illegal state"
 
             if (ex instanceof IllegalStateException) {
-                // Two passes. The first resets the player and samples its position if it is
-                // playing. The second rethrows the original exception unless the first pass saw a
-                // position above 0.
+                // Two passes. The first samples the position again if the player is playing. The
+                // second rethrows the original exception unless the first pass saw a position
+                // above 0.
                 boolean flag = true;
                 int checkTime = 0;
                 int successCount = 0;
@@ -391,17 +391,6 @@ public class MediaPlayerUtils {
                 for (int a = 0; a < 2; a++) {
                     //Chỉ retry rồi kiểm tra valid trong lần đầu xem có là hết lỗi không.
                     if (flag) {
-                        try {
-                            if (mMediaPlayer != null){
-                                // reset() keeps mMediaPlayer non-null but returns it to the idle
-                                // state, so it must be prepared again before it can play.
-                                mMediaPlayer.reset();
-                            }
-
-                        } catch (Exception ex2) {
-                            ex2.printStackTrace();
-                        }
-
                         if (mMediaPlayer != null && mMediaPlayer.isPlaying())
                             checkTime = mMediaPlayer.getCurrentPosition();
 

@@ -40,6 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -199,6 +202,37 @@ public class LessonListeningTest {
         assertTrue(service.isPlaying);
         assertEquals("2", service.id);
         assertEquals(start, shadowOf(getPlayer(service)).getPendingSeek());
+    }
+
+    /** Test shadow: the next position read fails with an illegal-state error, as a read of a player being swapped does. */
+    @Implements(android.media.MediaPlayer.class)
+    public static class ShadowPositionFailsOnce extends ShadowMediaPlayer {
+        static volatile boolean failNext;
+
+        @Implementation
+        protected int getCurrentPosition() {
+            if (failNext) {
+                failNext = false;
+                throw new IllegalStateException();
+            }
+            return super.getCurrentPosition();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowPositionFailsOnce.class)
+    public void aFailedPositionReadOnATickKeepsTheLessonPlaying() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ServicePlayConversation service = playFirstLessonFromHome();
+        waitFor(() -> !progress.isEmpty());
+        ShadowPositionFailsOnce.failNext = true;
+        waitFor(() -> !ShadowPositionFailsOnce.failNext);
+        // Two more ticks arrive, so the tick whose read failed has finished.
+        int seen = progress.size();
+        waitFor(() -> progress.size() > seen + 1);
+        assertTrue(service.isPlaying);
+        assertTrue(shadowOf(getPlayer(service)).isReallyPlaying());
+        assertTrue(progress.get(progress.size() - 1).getIntExtra("intent extra audio time", 0) > 0);
     }
 
     private static android.media.MediaPlayer getPlayer(ServicePlayConversation service) {
