@@ -79,7 +79,7 @@ public class CustomRecyclerViewAdapter extends RecyclerView.Adapter<CustomRecycl
 
         final int code = MultiAppManager.defineAppCode(context);
         // The displayed slot depends on the app code: slot 2 for these codes, slot 3 for code 9,
-        // slot 1 otherwise. A null slot 2 or 3 leaves the text unchanged.
+        // slot 1 otherwise. A null slot 2 or 3 shows no text.
         if (code == 6
                 || code == 22
                 || code == 17
@@ -88,13 +88,9 @@ public class CustomRecyclerViewAdapter extends RecyclerView.Adapter<CustomRecycl
                 || code == 26
                 || code == 10
                 || code == 11) {
-            if (content2 != null) {
-                ((TextView) holder.view.findViewById(R.id.content)).setText(content2);
-            }
+            ((TextView) holder.view.findViewById(R.id.content)).setText(content2);
         } else if (code == 9) {
-            if (content3 != null) {
-                ((TextView) holder.view.findViewById(R.id.content)).setText(content3);
-            }
+            ((TextView) holder.view.findViewById(R.id.content)).setText(content3);
         } else
             ((TextView) holder.view.findViewById(R.id.content)).setText(content1);
 

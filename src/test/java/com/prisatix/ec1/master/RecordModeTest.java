@@ -3,9 +3,11 @@ package com.prisatix.ec1.master;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisatix.ec1.ParaObj;
@@ -15,6 +17,7 @@ import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivityLessonDetail;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivitySentence;
+import com.prisatix.ec1.adapters.CustomRecyclerViewAdapter;
 import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.ContentManagerHelper;
 import com.prisatix.ec1.helpers.DevModeHelper;
@@ -30,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
 
 import static com.prisatix.ec1.master.MasterModeTest.dialog;
 import static com.prisatix.ec1.master.MasterModeTest.open;
@@ -159,5 +164,47 @@ public class RecordModeTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(record, mail.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("Record data: " + ContentManagerHelper.getTitle(app)[fluent]));
+    }
+
+    /** A recorded sentence of lesson 1 with its main and second text, as the record reads it back. */
+    private static RecordUtils.RecordSentence recordSentence(String main, String second) {
+        Parcel p = Parcel.obtain();
+        p.writeFloat(0);
+        p.writeFloat(1000);
+        p.writeInt(0);
+        p.writeString("1");
+        p.writeString(main);
+        p.writeString(second);
+        p.writeString(null);
+        p.writeString(null);
+        p.writeInt(0);
+        p.writeByte((byte) 0);
+        p.writeByte((byte) 0);
+        p.setDataPosition(0);
+        return RecordUtils.RecordSentence.CREATOR.createFromParcel(p);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aReusedRowShowsItsOwnSentence() {
+        // The Chinese app's record list shows each sentence's second text; the second sentence has none.
+        Context app = RuntimeEnvironment.getApplication();
+        DevModeHelper.setOtherMode(app, DevModeHelper.PREF_KEY_FAKE_APP_CODE, true);
+        DevModeHelper.setFakeAppCode(app, MultiAppManager.CHINESE_CON);
+        ArrayList<RecordUtils.RecordSentence> sentences = new ArrayList<>();
+        sentences.add(recordSentence("Ni hao.", "你好。"));
+        sentences.add(recordSentence("Xie xie.", null));
+        RecyclerView.Adapter adapter = new CustomRecyclerViewAdapter(app, sentences, null);
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+
+        RecyclerView.ViewHolder fresh = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(fresh, 1);
+        // A row scrolled away is reused for the second sentence: it shows what a new row shows.
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(reused, 0);
+        adapter.bindViewHolder(reused, 1);
+        assertEquals(((TextView) fresh.itemView.findViewById(R.id.content)).getText().toString(),
+                ((TextView) reused.itemView.findViewById(R.id.content)).getText().toString());
     }
 }
