@@ -1363,10 +1363,9 @@ public class FragmentPractice extends Fragment {
         ProgressBarUtil.updateEmptyViewMessage(layout, LocalizationHelper.createTranslateByID(context, R.string.preparingQuestionPleaseWait), new ProgressBarUtil.Attr(context.getResources().getColor(ThemeUtils.isWhiteTheme(context) ? R.color.textColorDark : R.color.textColorWhite), context.getResources().getDrawable(ThemeUtils.isWhiteTheme(context) ? R.drawable.rect_transparent : R.drawable.rect_transparent_dark), new int[]{30, 20, 30, 20}));
 
         final int collectionIndex;
-        // contentType must be non-null, because a switch on a null String throws
-        // NullPointerException. A name that matches no case starts no load, and the listener is
-        // never called.
-        switch (contentType) {
+        // No content type (a lesson's, a phrasal verb or idiom group's or a challenge's quiz)
+        // matches no case, like any other name that is not one of these collections.
+        switch (contentType != null ? contentType : "") {
             case "English Common Sentence Pattern":
                 collectionIndex = 3;
                 break;
@@ -1445,6 +1444,14 @@ public class FragmentPractice extends Fragment {
                 break;
             }
             default:
+                // Other content is not loaded here. Once the quiz holds its pool, that pool is
+                // handed back, so a kind change asks the new kind about the same sentences.
+                if (unFilteredSentences != null) {
+                    ProgressBarUtil.hideProgressStyle3_rotatingCircle(acRef);
+                    ProgressBarUtil.hideEmptyViewMessage(layout);
+                    if (customReturnSentenceListener != null)
+                        customReturnSentenceListener.returnSentences(null, unFilteredSentences);
+                }
                 break;
         }
     }

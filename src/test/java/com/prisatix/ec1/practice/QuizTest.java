@@ -361,6 +361,23 @@ public class QuizTest {
     }
 
     @Test
+    public void lessonQuizChangedToAnotherKindAsksThatKindAboutTheLesson() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(com.prisatix.ec1.activities.ActivityMain.class).setup().get();
+        for (int i = 0; i < 20; i++) main.findViewById(R.id.iconLogoImv).performClick(); // the code's own free-premium switch
+        String lesson = shortLesson(app, false);
+        FragmentActivity a = openQuiz(lessonQuiz(app, lesson)); // the lesson screen names no content type
+        Object kind = field(fragment(a).questionBuildSentenceHelper, "currentOfficialStyle");
+        a.findViewById(R.id.tvGroupOrPractice).performClick();
+        TestSupport.settle();
+        BookmarkedWordsTest.pick(a.findViewById(R.id.listView), "#hear and arrange words");
+        a.findViewById(R.id.tvOk).performClick();
+
+        assertEquals(EnumUtils.STYLE.QUESTION_KIND_LISTEN_AND_BUILD_SENTENCE, nextQuestion(a, "currentOfficialStyle", kind));
+        com.prisatix.ec1.modals.Sentence s = (com.prisatix.ec1.modals.Sentence) field(fragment(a).questionBuildSentenceHelper, "currentSentence");
+        assertEquals(lesson, s.recordSentence.lessonPositionID);
+    }
+
+    @Test
     public void fillInTheBlankTakesTheHiddenWord() throws Exception {
         // A single kind, as the error report's "redo" opens the quiz for the kind of the errors.
         Intent i = lessonQuiz(app, shortLesson(app, true));
