@@ -470,7 +470,7 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         else client.actionWhenInCorrect();
     }
 
-    private void actionCheckQuiz_SelectTextSnippet() {
+    private void actionCheckQuiz_SelectTextSnippet(boolean rightTap) {
         int[] long_Snippet_TVView_id = new int[]{R.id.row1_tv1, R.id.row1_tv2, R.id.row1_tv3, R.id.row1_tv4, R.id.row2_tv1, R.id.row2_tv2, R.id.row2_tv3, R.id.row2_tv4,
                 R.id.row3_tv1, R.id.row3_tv2, R.id.row3_tv3, R.id.row3_tv4};
 
@@ -488,13 +488,15 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
         }
         typedWord = typedWord.trim();
         int m = LockMatch.lock_match(typedWord.toLowerCase(), this.quiz_typeInHiddenWordInSentence_hiddenWord.toLowerCase());
+        // A right word that leaves the phrase unfinished is no answer yet: nothing is recorded.
+        if (rightTap && m != 100) return;
 
         //create a QuizCompleteResultModal
         QuizCompleteResultModal quizResult;
         Spannable correctAnswerForTheQuiz;
-        // Only an exact score of 100 finishes the quiz. A lower score still records an incorrect
-        // answer and calls actionWhenInCorrect, but the board stays open so more words can be
-        // picked.
+        // Only an exact score of 100 finishes the quiz. After a wrong word a lower score records
+        // an incorrect answer and calls actionWhenInCorrect, but the board stays open so more
+        // words can be picked.
         if (m == 100) {
             correctAnswerForTheQuiz = QuestionHelper.createTextToShowOnResultForQuiz_typeCorrectWord(context, quiz_typeInHiddenWordInSentence_hiddenWord, typedWord,
                     new Object[]{SpannableHelper.getEffect("change text size", -1, 1.2f),
@@ -707,7 +709,8 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                     // its position. Its paired slot then gets the snippet color, revealing the
                     // word already written there, and that color is what
                     // actionCheckQuiz_SelectTextSnippet looks for.
-                    if (new ArrayList<>(Arrays.asList(textSnippets)).contains(textSnippet)) {
+                    boolean rightTap = new ArrayList<>(Arrays.asList(textSnippets)).contains(textSnippet);
+                    if (rightTap) {
                         sound.playCorrectAnswerSound(context);
                         v.setBackground(context.getResources().getDrawable(ThemeUtils.getDrawableOfCorrectQuizAnswer(context)));
                         tv2.setTextColor(context.getResources().getColor(ThemeUtils.getTextColorOfCorrectQuizAnswer(context)));
@@ -727,9 +730,9 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
                         v.setBackground(context.getResources().getDrawable(ThemeUtils.getDrawableOfInCorrectQuizAnswer(context)));
                         tv2.setTextColor(context.getResources().getColor(ThemeUtils.getTextColorOfInCorrectQuizAnswer(context)));
                     }
-                    // The answer is re-checked after every tap, right or wrong, so each tap
-                    // records an answer.
-                    actionCheckQuiz_SelectTextSnippet();
+                    // The answer is re-checked after every tap. A wrong tap records an answer,
+                    // a right one only when it completes the phrase.
+                    actionCheckQuiz_SelectTextSnippet(rightTap);
                 }
             };
 
@@ -1537,8 +1540,8 @@ class HelperQuiz_SelectToAnswer implements View.OnClickListener {
     enum HelperQuiz_SelectToAnswerQuizKind {SELECT_TO_FILL_SENTENCE, TYPE_A_SENTENCE, SELECT_ONE_IN_TWO, SELECT_TEXT_SNIPPET}
 
     /**
-     * Receives results. In every check method actionWhenCorrect or actionWhenInCorrect is called
-     * after actionRecordAnAnswer and actionFinishQuiz.
+     * Receives results. In every check method that records an answer, actionWhenCorrect or
+     * actionWhenInCorrect is called after actionRecordAnAnswer and actionFinishQuiz.
      */
     public interface Client {
 

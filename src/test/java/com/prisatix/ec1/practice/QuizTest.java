@@ -377,6 +377,44 @@ public class QuizTest {
         assertEquals(lesson, s.recordSentence.lessonPositionID);
     }
 
+    /** A word of the phrase on the board of the form-the-phrase question. */
+    private static TextView wordOnTheBoard(Activity a, String word) {
+        for (int id : new int[]{R.id.row1_tv1, R.id.row1_tv2, R.id.row1_tv3, R.id.row1_tv4, R.id.row2_tv1, R.id.row2_tv2, R.id.row2_tv3, R.id.row2_tv4,
+                R.id.row3_tv1, R.id.row3_tv2, R.id.row3_tv3, R.id.row3_tv4}) {
+            TextView t = a.findViewById(R.id.view_textViews2).findViewById(id);
+            if (t.getVisibility() == View.VISIBLE && t.getText().toString().equals(word)) return t;
+        }
+        throw new AssertionError("no word " + word);
+    }
+
+    @Test
+    public void phraseFormedWordByWordIsRecordedOnceAndRightWhenWhole() throws Exception {
+        // A phrasal verb as the phrasal verb list gives it, practised alone as the Extension tab's pager does.
+        com.prisatix.ec1.modals.Sentence pv = new com.prisatix.ec1.modals.Sentence("I GIVE UP now", "stop trying", "I GIVE UP now", -1, -1.0, -1.0);
+        pv.subDataInGeneral = new com.prisatix.ec1.modals.SubDataInGeneral();
+        pv.subDataInGeneral.word = "GIVE UP";
+        pv.subDataInGeneral.wordMeaning = "stop trying";
+        pv.sentenceTextThatHiddenLearningWordToUseInQuiz = "I ... now";
+        Intent i = new Intent(app, ActivityPractice.class);
+        i.putExtra("intent extra do tracking", true);
+        i.putExtra("content type, kind, code to differentiate sentece, idiom, pv or irregular", "English 3000 Phrasal Verbs");
+        i.putExtra("intent extra practice category", "sentence practice, specific sentence");
+        i.putExtra("intent extra question kind", QuestionKindHelper.getStyleMap().get(EnumUtils.STYLE.SELECT_TEXT_SNIPPET));
+        i.putExtra("intent extra specific sentence modal", pv);
+        FragmentActivity a = openQuiz(i);
+
+        wordOnTheBoard(a, "give").performClick();
+        TestSupport.settle();
+        assertTrue(ErrorRecordHelper.getAnswerRecordModals(app, null).isEmpty());
+
+        wordOnTheBoard(a, "up").performClick();
+        TestSupport.settle();
+        List<AnswerRecordModal> records = ErrorRecordHelper.getAnswerRecordModals(app, null);
+        assertEquals(1, records.size());
+        assertTrue(records.get(0).aBooleanToDefineACorrectAnswer);
+        assertEquals("Excellent!", comment(a));
+    }
+
     @Test
     public void fillInTheBlankTakesTheHiddenWord() throws Exception {
         // A single kind, as the error report's "redo" opens the quiz for the kind of the errors.
