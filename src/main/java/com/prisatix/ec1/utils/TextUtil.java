@@ -818,10 +818,10 @@ public class TextUtil {
 
         //Start finding the special special to fix later
         HashMap<Integer, String> specials = new HashMap<>();
-        String originVerTemp = "";
+        String originVerTemp = word;
 
         // Only the first pair from specialCase found in the word is handled. If none occurs,
-        // originVerTemp stays "", the loop below never runs, and the listener receives null.
+        // originVerTemp stays the word itself, and only its single letters get variants.
         for (String specialVal : specialCase) {
             if (word.contains(specialVal)) {
                 int specialIndex = word.indexOf(specialVal);
