@@ -112,6 +112,7 @@ public class HelperPlaylistSettingAndTakeAction implements View.OnClickListener 
                     ((Switch)layout.findViewById(R.id.switch_pause_sound)).setChecked(false);
                 }else {
                     if (SharedPreferencesUtils.getBoolean(context, PREF_KEY_FIRST_TIME_SET_PAUSING_DURATION, true)) {
+                        SharedPreferencesUtils.setBoolean(context, PREF_KEY_FIRST_TIME_SET_PAUSING_DURATION, false);
                         PlayControlHelper.setSavedPlaySoundBeforePausingDuration(context, true);
                         ((Switch)layout.findViewById(R.id.switch_pause_sound)).setChecked(true);
                     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import com.prisatix.ec1.content.ContentUtils;
 import com.prisatix.ec1.helpers.ContentHelper;
 import com.prisatix.ec1.helpers.DevModeHelper;
 import com.prisatix.ec1.helpers.MultiAppManager;
+import com.prisatix.ec1.helpers.PlayControlHelper;
 import com.prisatix.ec1.modals.Sentence;
 import com.prisatix.ec1.service.ServicePlaySentence;
 import com.prisatix.ec1.utils.RepeatUtil;
@@ -155,6 +157,24 @@ public class SentencePlaylistTest {
         assertTrue(paused);
         assertEquals(String.valueOf(i + 1), SharedPreferencesUtils.getString(a, "pref key last sentence id", ""));
         assertEquals(View.GONE, ring.getVisibility());
+    }
+
+    @Test
+    public void pauseSoundTurnedOffStaysOffWhenAnotherPauseIsPicked() throws Exception {
+        Activity a = SentencesTest.open(new Intent());
+        a.findViewById(R.id.tvPauseAfterSettingValue).performClick();
+        SentencesTest.pick("5 Seconds");
+        // the first pause turns the sound on; the user turns it off again
+        Switch sound = a.findViewById(R.id.switch_pause_sound);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+        assertFalse(PlayControlHelper.getSavedPlaySoundBeforePausingDuration(a));
+
+        a.findViewById(R.id.tvPauseAfterSettingValue).performClick();
+        SentencesTest.pick("10 Seconds");
+        assertEquals("10 Seconds", ((TextView) a.findViewById(R.id.tvPauseAfterSettingValue)).getText().toString());
+        assertFalse(sound.isChecked());
+        assertFalse(PlayControlHelper.getSavedPlaySoundBeforePausingDuration(a));
     }
 
     @Test
