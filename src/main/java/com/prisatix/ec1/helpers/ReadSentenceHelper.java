@@ -102,9 +102,13 @@ public class ReadSentenceHelper {
             }
         };
 
-        // When isFav is false, nothing plays and neither tracking nor the caller's listener is
-        // triggered.
+        // When isFav is false, nothing plays and tracking is skipped, but, as for a null sentence,
+        // the caller's listener is told at once with false.
         if (!isFav) {
+            if (customActionListener != null) {
+                customActionListener.action(false);
+            }
+
             return mediaPlayer;
         }
 

@@ -24,6 +24,7 @@ import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.activities.ActivitySentence;
 import com.prisatix.ec1.helpers.ContentHelper;
+import com.prisatix.ec1.helpers.ReadSentenceHelper;
 import com.prisatix.ec1.tracking.RecordUtils;
 
 import org.junit.Before;
@@ -162,6 +163,15 @@ public class SentencesTest {
         tap(find(topics, "Bookmarked sentences"));
         assertEquals(1, list(a).getAdapter().getItemCount());
         assertEquals(tina, text(row(a, 0)));
+    }
+
+    @Test
+    public void playingASentenceThatIsNoFavouriteStillTellsTheCallerItIsDone() throws Exception {
+        Activity a = open(new Intent());
+        final boolean[] done = {false};
+        ReadSentenceHelper.playSentence(a, ContentHelper.sentencesToServePlaySentenceService[0], "", result -> done[0] = true, false, false);
+        TestSupport.settle();
+        assertTrue(done[0]);
     }
 
     @Test
