@@ -582,9 +582,7 @@ public class BookmarkWordsHelper {
         }
 
         int randIndex = RandUtils.randInt(0, idsList.size() - 1);
-        // Returns the stored key itself, not the value getSentenceTempIDInDataList would produce
-        // from it as getFirstId and getNextId do.
-        return idsList.get(randIndex);
+        return getSentenceTempIDInDataList(courseName, idsList.get(randIndex));
     }
 
     public static String getBookmarkKeyForWordsSeries(String seriesName) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,8 @@ import com.prisatix.ec1.activities.ActivityKeyword;
 import com.prisatix.ec1.activities.ActivityMain;
 import com.prisatix.ec1.activities.ActivityPractice;
 import com.prisatix.ec1.activities.ActivitySentence;
+import com.prisatix.ec1.content.ContentUtils;
+import com.prisatix.ec1.helpers.BookmarkWordsHelper;
 import com.prisatix.ec1.helpers.ContentHelper;
 import com.prisatix.ec1.helpers.ReadSentenceHelper;
 import com.prisatix.ec1.tracking.RecordUtils;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -163,6 +167,20 @@ public class SentencesTest {
         tap(find(topics, "Bookmarked sentences"));
         assertEquals(1, list(a).getAdapter().getItemCount());
         assertEquals(tina, text(row(a, 0)));
+    }
+
+    @Test
+    public void aRandomBookmarkedDialogSentenceComesAsItsSentenceIdLikeTheFirst() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ContentUtils.get().setupData(app, null, null);
+        RecordUtils.prepareAllSentencesRecordObjectsInForeground(app);
+        RecordUtils.RecordSentence longest = null; // bookmark keys are built from initials: take the longest sentence
+        for (RecordUtils.RecordSentence r : RecordUtils.sentences)
+            if (longest == null || r.getSentence(1).length() > longest.getSentence(1).length()) longest = r;
+        BookmarkWordsHelper.addToBookmarkRecordSentence(app, longest);
+        String id = String.valueOf(longest.tempSentenceIDForUse());
+        assertEquals(id, BookmarkWordsHelper.getFirstId(app, "Dialog's sentences"));
+        assertEquals(id, BookmarkWordsHelper.getRandomNextId(app, "Dialog's sentences"));
     }
 
     @Test
