@@ -48,18 +48,18 @@ public class PromoteHelper {
     }
 
     /**
-     * Returns one entry per code in the array except the current one. With 30 codes, the current
-     * app's code gives 29 entries, and an unlisted code gives all 30.
+     * Returns one entry per code in the array except the current one. With 28 codes, the current
+     * app's code gives 27 entries, and an unlisted code gives all 28.
      */
     public static ArrayList<AppPromote> getAllConsSeriesApps(int currentAppCode) {
         ArrayList<AppPromote> appPromoteList = new ArrayList<>();
 
         // Every code here must have its own case in createConversationSeries1AppPromote. Otherwise
-        // it falls to the default branch and adds another English entry. Codes 2 to 4 and 34 and
-        // 35 are not listed.
+        // it falls to the default branch and adds another English entry. Codes 2 to 4, 26, 31, 34
+        // and 35 are not listed.
         int [] codes = new int [] {
-                1, 5, 8, 9, 7, 11, 10, 6, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29,
-                30, 31, 32, 33
+                1, 5, 8, 9, 7, 11, 10, 6, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28, 29,
+                30, 32, 33
         };
 
         // Duplicate codes in the array would produce duplicate entries, because nothing
@@ -348,8 +348,7 @@ public class PromoteHelper {
                         R.mipmap.logo_hc_pro_s,
                         R.drawable.sm_series_logo_hu
                 );
-            // Every code without a case, including 26 and 31 from the codes array, gets this
-            // English entry.
+            // Every code without a case gets this English entry.
             default:
                 return new AppPromote(
                         "en",

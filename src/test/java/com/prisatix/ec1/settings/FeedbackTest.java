@@ -1,6 +1,7 @@
 package com.prisatix.ec1.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +20,13 @@ import com.prisatix.ec1.R;
 import com.prisatix.ec1.ServicePlayConversation;
 import com.prisatix.ec1.TestSupport;
 import com.prisatix.ec1.activities.ActivitySimilarApp;
+import com.prisatix.ec1.helpers.MultiAppManager;
 import com.prisatix.ec1.helpers.PromoteHelper;
+import com.prisatix.ec1.modals.AppPromote;
 
 import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +59,18 @@ public class FeedbackTest {
         assertTrue(named);
         similar.findViewById(R.id.btnBack).performClick();
         assertTrue(similar.isFinishing());
+    }
+
+    @Test
+    public void otherAppsScreenListsEachAppOnceAndNeverTheAppItself() {
+        Activity similar = Robolectric.buildActivity(ActivitySimilarApp.class).setup().get();
+        ViewGroup list = similar.findViewById(R.id.ll);
+        Set<String> titles = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            assertTrue(titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv)).getText().toString()));
+        // the English app offers every other app, not English
+        for (AppPromote app : PromoteHelper.getAllConsSeriesApps(MultiAppManager.EC1))
+            assertNotEquals("English Conversations", app.title);
     }
 
     @Test
